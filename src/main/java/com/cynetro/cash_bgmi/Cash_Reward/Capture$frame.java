@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Capture$frame extends ModuleBody {
     /**
      * Form instance that receives the calls for the selectors routed to instance methods. It must
-     * be set before any such selector is applied. Selectors that call static Capture.lambdaN
+     * be set before any such selector is applied. Selectors that call static Capture
      * methods do not read it.
      */
     Capture $main;
@@ -310,22 +310,22 @@ public class Capture$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Capture.lambda2();
+                return Capture.nullValue();
             case 19:
                 // $define returns void, so the call is followed by an explicit Values.empty
                 // result.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Capture.lambda3();
+                return Capture.newNameList();
             case 21:
-                return Capture.lambda4();
+                return Capture.refreshLabelRepl();
             case 22:
-                return Capture.lambda6();
+                return Capture.refreshLabel();
             case 23:
-                return Capture.lambda5();
+                return Capture.refreshProcedure();
             case 24:
-                return Capture.lambda7();
+                return Capture.initFormProperties();
             case 25:
                 return this.$main.Capture$TitleBarBackButtonClick();
             case 26:
@@ -333,115 +333,115 @@ public class Capture$frame extends ModuleBody {
             case 27:
                 return this.$main.Capture$Initialize();
             case 28:
-                return Capture.lambda8();
+                return Capture.configureSpacer9Repl();
             case 29:
-                return Capture.lambda9();
+                return Capture.configureSpacer9();
             case 30:
-                return Capture.lambda10();
+                return Capture.configureVerticalArrangement1Repl();
             case 31:
-                return Capture.lambda11();
+                return Capture.configureVerticalArrangement1();
             case 32:
-                return Capture.lambda12();
+                return Capture.configureApplovinNative1Repl();
             case 33:
-                return Capture.lambda13();
+                return Capture.configureApplovinNative1();
             case 34:
                 return this.$main.Applovin_Native1$AdLoaded();
             case 36:
-                return Capture.lambda14();
+                return Capture.configureSpacer8Repl();
             case 37:
-                return Capture.lambda15();
+                return Capture.configureSpacer8();
             case 38:
-                return Capture.lambda16();
+                return Capture.configureCardView2Repl();
             case 39:
-                return Capture.lambda17();
+                return Capture.configureCardView2();
             case 40:
-                return Capture.lambda18();
+                return Capture.configureSpacer3Repl();
             case 41:
-                return Capture.lambda19();
+                return Capture.configureSpacer3();
             case 42:
-                return Capture.lambda20();
+                return Capture.configureCardView1Repl();
             case 43:
-                return Capture.lambda21();
+                return Capture.configureCardView1();
             case 44:
-                return Capture.lambda22();
+                return Capture.configureHorizontalArrangement1Repl();
             case 45:
-                return Capture.lambda23();
+                return Capture.configureHorizontalArrangement1();
             case 46:
-                return Capture.lambda24();
+                return Capture.configureSpacer1Repl();
             case 47:
-                return Capture.lambda25();
+                return Capture.configureSpacer1();
             case 48:
-                return Capture.lambda26();
+                return Capture.configureLabel1Repl();
             case 49:
-                return Capture.lambda27();
+                return Capture.configureLabel1();
             case 50:
-                return Capture.lambda28();
+                return Capture.configureSpacer2Repl();
             case 51:
-                return Capture.lambda29();
+                return Capture.configureSpacer2();
             case 52:
-                return Capture.lambda30();
+                return Capture.configureImage1Repl();
             case 53:
-                return Capture.lambda31();
+                return Capture.configureImage1();
             case 54:
                 return this.$main.Image1$Click();
             case 55:
-                return Capture.lambda32();
+                return Capture.configureSpacer6Repl();
             case 56:
-                return Capture.lambda33();
+                return Capture.configureSpacer6();
             case 57:
-                return Capture.lambda34();
+                return Capture.configureSpacer5Repl();
             case 58:
-                return Capture.lambda35();
+                return Capture.configureSpacer5();
             case 59:
-                return Capture.lambda36();
+                return Capture.configureMaterialTextbox1Repl();
             case 60:
-                return Capture.lambda37();
+                return Capture.configureMaterialTextbox1();
             case 61:
-                return Capture.lambda38();
+                return Capture.configureSpacer4Repl();
             case 62:
-                return Capture.lambda39();
+                return Capture.configureSpacer4();
             case 63:
-                return Capture.lambda40();
+                return Capture.configureMaterialButton1Repl();
             case 64:
-                return Capture.lambda41();
+                return Capture.configureMaterialButton1();
             case 65:
                 return this.$main.Material_Button1$Click();
             case 66:
-                return Capture.lambda42();
+                return Capture.configureSpacer10Repl();
             case 67:
-                return Capture.lambda43();
+                return Capture.configureSpacer10();
             case 68:
-                return Capture.lambda44();
+                return Capture.configureBannerRepl();
             case 69:
-                return Capture.lambda45();
+                return Capture.configureBanner();
             case 71:
                 return this.$main.Applovin_Banner1$AdLoaded();
             case 72:
-                return Capture.lambda46();
+                return Capture.configureSpacer7Repl();
             case 73:
-                return Capture.lambda47();
+                return Capture.configureSpacer7();
             case 74:
-                return Capture.lambda48();
+                return Capture.configureClock1Repl();
             case 75:
-                return Capture.lambda49();
+                return Capture.configureClock1();
             case 76:
                 return this.$main.Clock1$Timer();
             case 77:
-                return Capture.lambda50();
+                return Capture.configureCapture1Repl();
             case 78:
-                return Capture.lambda51();
+                return Capture.configureCapture1();
             case 79:
-                return Capture.lambda52();
+                return Capture.configureRewardedRepl();
             case 80:
-                return Capture.lambda53();
+                return Capture.configureRewarded();
             case 81:
                 return this.$main.Applovin_Rewarded1$SdkInitialized();
             case 82:
                 return this.$main.Applovin_Rewarded1$AdLoaded();
             case 84:
-                return Capture.lambda54();
+                return Capture.configureInterstitialRepl();
             case 85:
-                return Capture.lambda55();
+                return Capture.configureInterstitial();
             case 86:
                 return this.$main.Applovin_Interstitial1$AdLoaded();
             default:

@@ -1,0 +1,48 @@
+// Stand-in for App Inventor's Notifier: alerts as toasts and a progress dialog.
+package com.google.appinventor.components.runtime;
+
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
+public class Notifier extends AndroidNonvisibleComponent {
+    private ProgressDialog progress;
+
+    public Notifier(ComponentContainer container) {
+        super(container);
+    }
+
+    public void ShowAlert(String notice) {
+        Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+    }
+
+    public void ShowProgressDialog(String message, String title) {
+        DismissProgressDialog();
+        progress = ProgressDialog.show(form, title, message);
+    }
+
+    public void DismissProgressDialog() {
+        if (progress != null) {
+            progress.dismiss();
+            progress = null;
+        }
+    }
+
+    private android.app.Dialog custom;
+
+    /** The arrangement's view leaves its place and becomes the content of a dialog. */
+    public void CreateCustomDialog(Component layout, boolean cancelable) {
+        android.view.View content = ((AndroidViewComponent) layout).getView();
+        ((android.view.ViewGroup) content.getParent()).removeView(content);
+        custom = new android.app.Dialog(form);
+        custom.setContentView(content);
+        custom.setCancelable(cancelable);
+    }
+
+    public void ShowCustomDialog() {
+        custom.show();
+    }
+
+    public void DismissCustomDialog() {
+        custom.dismiss();
+    }
+}
