@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
@@ -12,7 +13,16 @@ public class Label extends AndroidViewComponent {
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$form()));
         text = (TextView) view;
-        text.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        // A label with no Click handler hands the tap to its nearest clickable container (a card).
+        text.setOnClickListener(v -> {
+            View parent = (View) v.getParent();
+            if (!EventDispatcher.dispatchEvent(this, "Click")) {
+                while (!parent.isClickable() && parent.getParent() instanceof View) {
+                    parent = (View) parent.getParent();
+                }
+                parent.performClick();
+            }
+        });
     }
 
     public String Text() {
