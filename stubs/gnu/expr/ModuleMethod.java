@@ -2,29 +2,19 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
-    public final Object name;
-    /** Minimum argument count in the low 12 bits, maximum from bit 12 up. */
-    public final int numArgs;
-    private Map<Object, Object> properties;
 
+    /** name and argsCode (the argument counts) are given by the screens; nothing here reads them. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int argsCode) {
         this.module = module;
         this.selector = selector;
-        this.name = name;
-        this.numArgs = argsCode;
     }
 
+    /** Properties such as the source location are given by the screens; nothing here reads them. */
     public void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
     }
 
     /** apply0..apply4 land here; the body's applyK is called directly, without its matchK. */

@@ -1,20 +1,13 @@
-// Plain stand-in for the AppLovin rewarded ad component: loads through AppLovinStandIn; showing
-// grants the reward at once (Rewarded with the amount 1).
+// Plain stand-in for the AppLovin rewarded ad component: loads as the interstitial stand-in does;
+// showing grants the reward at once (Rewarded with the amount 1).
 package com.google.appinventor.components.runtime;
 
-public class AppLovinRewardedAd extends AndroidNonvisibleComponent {
+public class AppLovinRewardedAd extends AppLovinInterstitialAd {
     public AppLovinRewardedAd(ComponentContainer container) {
         super(container);
     }
 
-    public void SdkKey(String key) {
-        AppLovinStandIn.post(this, "SdkInitialized");
-    }
-
-    public void LoadMaxAd(String adUnitId) {
-        AppLovinStandIn.load(this);
-    }
-
+    @Override
     public void ShowMaxAd() {
         AppLovinStandIn.post(this, "Rewarded", 1);
     }

@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     /** The form whose blocks run now: set on create and before each event it handles. */
     public static Form activeForm;
-    public Boolean $Stdebug$Mnform$St;
     private LinearLayout root;
 
     @Override

@@ -63,6 +63,7 @@ public class NiotronScratchView extends AndroidViewComponent {
         Bitmap sheet() {
             if (cover == null) {
                 cover = Bitmap.createScaledBitmap(picture, getWidth(), getHeight(), true).copy(Bitmap.Config.ARGB_8888, true);
+                cover.setHasAlpha(true);
             }
             return cover;
         }

@@ -1,11 +1,16 @@
-// Stand-in for App Inventor's Notifier: alerts as toasts and a progress dialog.
+// Stand-in for App Inventor's Notifier: alerts as toasts, a progress dialog, and a custom dialog
+// holding an arrangement.
 package com.google.appinventor.components.runtime;
 
+import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
     private ProgressDialog progress;
+    private Dialog custom;
 
     public Notifier(ComponentContainer container) {
         super(container);
@@ -27,13 +32,11 @@ public class Notifier extends AndroidNonvisibleComponent {
         }
     }
 
-    private android.app.Dialog custom;
-
     /** The arrangement's view leaves its place and becomes the content of a dialog. */
     public void CreateCustomDialog(Component layout, boolean cancelable) {
-        android.view.View content = ((AndroidViewComponent) layout).getView();
-        ((android.view.ViewGroup) content.getParent()).removeView(content);
-        custom = new android.app.Dialog(form);
+        View content = ((AndroidViewComponent) layout).getView();
+        ((ViewGroup) content.getParent()).removeView(content);
+        custom = new Dialog(form);
         custom.setContentView(content);
         custom.setCancelable(cancelable);
     }

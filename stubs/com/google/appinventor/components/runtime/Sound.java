@@ -1,12 +1,9 @@
-// Stand-in for App Inventor's Sound: plays a sound file from the assets with a MediaPlayer (from a copy
-// in the app's cache, which a plain path reaches).
+// Stand-in for App Inventor's Sound: plays a sound file from the assets with a MediaPlayer.
 package com.google.appinventor.components.runtime;
 
+import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.file.Files;
 
 public class Sound extends AndroidNonvisibleComponent {
     private String source;
@@ -20,14 +17,10 @@ public class Sound extends AndroidNonvisibleComponent {
     }
 
     public void Play() throws IOException {
-        File file = new File(form.getCacheDir(), source);
-        if (!file.exists()) {
-            try (InputStream in = form.getAssets().open(source)) {
-                Files.copy(in, file.toPath());
-            }
-        }
         MediaPlayer player = new MediaPlayer();
-        player.setDataSource(file.getPath());
+        try (AssetFileDescriptor asset = form.getAssets().openFd(source)) {
+            player.setDataSource(asset);
+        }
         player.setOnCompletionListener(MediaPlayer::release);
         player.prepare();
         player.start();

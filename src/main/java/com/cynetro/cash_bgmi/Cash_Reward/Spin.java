@@ -4525,7 +4525,7 @@ public class Spin extends Form implements Runnable {
     }
 
     /**
-     * SpinCardView is the only card that sets fullClickableProperty and ButtonLayoutProperty.
+     * SpinCardView is the only card that sets fullClickableProperty.
      */
     static Object initSpinCardView() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SpinCardView, HeightProperty, HeightValueA, NumberType);

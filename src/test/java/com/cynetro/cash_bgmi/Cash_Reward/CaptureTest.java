@@ -102,7 +102,7 @@ public class CaptureTest {
     }
 
     @Test
-    public void fifthAttemptOfTheDayIsRefused() {
+    public void sixthAttemptOfTheDayIsRefused() {
         db("Capture1").edit().putString(today(), "5").commit();
         Capture capture = open();
         assertEquals("Daily 10 Time Try To Next", verify(capture, "Kwjsjwj"));
