@@ -15,7 +15,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
-import java.util.Properties;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,10 +42,7 @@ public class HomeLauncher {
         View window = app.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(shot));
-        // The build directory (target/ unless -DbuildDir says otherwise) holds the resource APK.
-        Properties config = new Properties();
-        config.load(getClass().getResourceAsStream("/com/android/tools/test_config.properties"));
-        File png = new File(new File(config.getProperty("android_resource_apk")).getParentFile(), "Home.png");
+        File png = new File("target/Home.png");
         try (OutputStream out = new FileOutputStream(png)) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
