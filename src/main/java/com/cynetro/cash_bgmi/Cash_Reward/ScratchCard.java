@@ -1684,7 +1684,7 @@ public class ScratchCard extends Form implements Runnable {
         runtime.callComponentMethod(Lit123, Lit22,
                 LList.list2("UC",
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.callComponentMethod(Lit123, Lit6, LList.list2("UC", ""), Lit124),
+                LList.list2(runtime.callComponentMethod(Lit123, Lit6, LList.list2("UC", "0"), Lit124),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit125, "+")),
                 Lit126);
         runtime.callComponentMethod(Lit63, Lit127, LList.Empty, LList.Empty);

@@ -3442,12 +3442,12 @@ public class Spin extends Form implements Runnable {
                 LList.list2(runtime.callComponentMethod(clockAgain, FormatDateMethod,
                 LList.list2(runtime.callComponentMethod(clockAgain, NowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
                 dateLookupTypes), "0"), dateValueLookupTypes), int00), dateValueAddTypes, "+")), dateValueStoreTypes);
-        // The running total under "UC" is read with "" as its second argument, and Coins is added
+        // The running total under "UC" is read with "0" as its second argument, and Coins is added
         // to it with YAIL "+". Coins must coerce to a number for this step.
         runtime.callComponentMethod(CoinsLabelComponent, TextProperty,
                 LList.list2("UC",
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.callComponentMethod(CoinsLabelComponent, SubstringMethod, LList.list2("UC", ""), coinsLookupTypes),
+                LList.list2(runtime.callComponentMethod(CoinsLabelComponent, SubstringMethod, LList.list2("UC", "0"), coinsLookupTypes),
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(coinsVariable), " is not bound in the current context"), "Unbound Variable") : Coins),
@@ -3500,7 +3500,7 @@ public class Spin extends Form implements Runnable {
         runtime.callComponentMethod(CoinsLabelComponent, TextProperty,
                 LList.list2("UC",
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.callComponentMethod(CoinsLabelComponent, SubstringMethod, LList.list2("UC", ""), coinsLookupTypesAlt),
+                LList.list2(runtime.callComponentMethod(CoinsLabelComponent, SubstringMethod, LList.list2("UC", "0"), coinsLookupTypesAlt),
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(coinsVariable), " is not bound in the current context"), "Unbound Variable") : Coins),

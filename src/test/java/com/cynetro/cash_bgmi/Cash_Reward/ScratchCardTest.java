@@ -2,7 +2,6 @@ package com.cynetro.cash_bgmi.Cash_Reward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,17 +106,12 @@ public class ScratchCardTest {
     }
 
     @Test
-    public void collectWithoutAStoredTotalEndsInTheErrorAlert() {
+    public void collectWithoutAStoredTotalStartsFromZero() {
         ScratchCard card = open();
-        scratch(card, 10);
+        String reward = scratch(card, 10);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
-        Dialog reward = ShadowDialog.getLatestDialog();
         card.Material_Button1.getView().performClick();
-        assertNull(db("TinyDB1").getString("UC", null));
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(alert.isShowing());
-        assertEquals("Bad arguments to +", shadowOf(alert).getTitle().toString());
-        assertTrue(reward.isShowing());
+        assertEquals(reward, db("TinyDB1").getString("UC", null));
     }
 
     @Test

@@ -94,6 +94,16 @@ public class SpinTest {
     }
 
     @Test
+    public void aSpinWithoutAStoredTotalStartsFromZero() {
+        Spin s = open();
+        db("TinyDB1").edit().remove("UC").commit();
+        s.Card_View5.getView().performClick();
+        idle(5000);
+        int prize = Integer.parseInt(((TextView) prizes(s)[lit(s)].getView()).getText().toString());
+        assertEquals(String.valueOf(prize), db("TinyDB1").getString("UC", null));
+    }
+
+    @Test
     public void theTwentiethSpinOfTheDayIsTheLast() {
         db("Spin1").edit().putString(today(), "20").commit();
         Spin s = open();
