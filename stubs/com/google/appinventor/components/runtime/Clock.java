@@ -19,6 +19,10 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
     @Override
     public void run() {
+        // A closed screen's clocks stop with it, as App Inventor's do when their form is destroyed.
+        if (form.isFinishing() || form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(this, interval);
         EventDispatcher.dispatchEvent(this, "Timer");
     }

@@ -138,8 +138,14 @@ public class SpinTest {
     public void backOpensHome() {
         Spin s = open();
         assertNull(shadowOf(s).getNextStartedActivity());
+        s.Card_View5.getView().performClick();
+        idle(1000);
         s.onBackPressed();
         assertEquals(Home.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
         assertTrue(s.isFinishing());
+        // The spin left behind pays nothing and is not counted.
+        idle(5000);
+        assertEquals("80", db("TinyDB1").getString("UC", null));
+        assertNull(db("Spin1").getString(today(), null));
     }
 }
