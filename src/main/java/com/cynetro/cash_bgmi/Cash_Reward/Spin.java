@@ -606,9 +606,9 @@ public class Spin extends Form implements Runnable {
      */
     static final PairWithPosition eighthSlotTypes;
     /**
-     * The slot values are compared with the spin result in order. The first slot uses int00, which
-     * is also the amount added to the daily tally in ShowCoinsAdded, so changing int00 changes
-     * both.
+     * The slot values are compared with the spin result in order. The first slot uses the constant
+     * one, which is also the amount added to the daily tally in ShowCoinsAdded, so changing it
+     * changes both.
      */
     static final IntNum eighthSlot;
     static final IntNum panelMainCHighlight;
@@ -666,27 +666,19 @@ public class Spin extends Form implements Runnable {
     static final PairWithPosition joinTypesAlt;
     static final PairWithPosition loadAdTypes;
     static final SimpleSymbol LoadAdMethod;
-    static final SimpleSymbol BindingComponent;
     static final PairWithPosition coinsStoreTypes;
     static final PairWithPosition coinsAddTypes;
     static final PairWithPosition coinsLookupTypes;
-    static final SimpleSymbol CoinsLabelComponent;
     static final PairWithPosition dateValueStoreTypes;
     static final PairWithPosition dateValueAddTypes;
-    static final IntNum int00;
     static final PairWithPosition dateValueLookupTypes;
     static final PairWithPosition dateLookupTypes;
-    static final SimpleSymbol SubstringMethod;
     static final PairWithPosition dateKeyTypes;
     static final SimpleSymbol NowMethod;
     static final SimpleSymbol FormatDateMethod;
     static final SimpleSymbol ClockComponent;
-    static final SimpleSymbol TextProperty;
-    static final SimpleSymbol LabelComponent;
     static final PairWithPosition showAlertTypes;
     static final PairWithPosition joinTypes;
-    static final SimpleSymbol ShowAlertMethod;
-    static final SimpleSymbol NotifierComponent;
     static final SimpleSymbol NumberType;
     static final PairWithPosition ConditionLocation105;
     static final PairWithPosition ConditionLocation104;
@@ -848,7 +840,6 @@ public class Spin extends Form implements Runnable {
     static final SimpleSymbol GetValue;
     static final SimpleSymbol Now;
     static final SimpleSymbol FormatDate;
-    static final SimpleSymbol StorageComponent;
     static final IntNum spinnerImageIndexLast;
     static final IntNum spinnerTextValue;
     static final SimpleSymbol spinnerLabel;
@@ -1809,27 +1800,19 @@ public class Spin extends Form implements Runnable {
         joinTypesAlt = coinsTextTextTypesCopy;
         loadAdTypes = coinsSecondTextTypes;
         LoadAdMethod = loadMaxAdMethod;
-        BindingComponent = applovinRewarded1Name;
         coinsStoreTypes = coinsFourthTextAnyTypes;
         coinsAddTypes = coinsSecondNumberTypes;
         coinsLookupTypes = coinsThirdTextAnyTypes;
-        CoinsLabelComponent = tinyDb1Name;
         dateValueStoreTypes = coinsSecondTextAnyTypes;
         dateValueAddTypes = coinsFirstNumberTypes;
-        int00 = one;
         dateValueLookupTypes = coinsFirstTextAnyTypes;
         dateLookupTypes = coinsSecondInstantTextTypes;
-        SubstringMethod = getValueMethod;
         dateKeyTypes = coinsFirstInstantTextTypes;
         NowMethod = nowMethod;
         FormatDateMethod = formatDateMethod;
         ClockComponent = clock1Name;
-        TextProperty = storeValueMethod;
-        LabelComponent = tinyDb2Name;
         showAlertTypes = coinsFirstTextTypes;
         joinTypes = coinsTextTextTypes;
-        ShowAlertMethod = showMethod;
-        NotifierComponent = materialSnackbar1Name;
         NumberType = numberType;
         ConditionLocation105 = spinNowBranch8TypesCopy;
         ConditionLocation104 = spinNowBranch7TypesCopy;
@@ -1991,7 +1974,6 @@ public class Spin extends Form implements Runnable {
         GetValue = getValueMethod;
         Now = nowMethod;
         FormatDate = formatDateMethod;
-        StorageComponent = tinyDb2Name;
         spinnerImageIndexLast = label11TextColor;
         spinnerTextValue = label11BackgroundColor;
         spinnerLabel = label11Name;
@@ -3408,52 +3390,42 @@ public class Spin extends Form implements Runnable {
     // result, and the constants and handlers they rely on.
 
     static Object ShowCoinsAdded(Object Coins) throws Throwable {
-        SimpleSymbol notifier = NotifierComponent;
-        SimpleSymbol showAlert = ShowAlertMethod;
         // Flow: alert, then add to the tally for today's date, then add Coins to the "UC" total,
         // then load the ad. The ad-load call's result is what the method returns.
-        ModuleMethod join = strings.string$Mnappend;
         // Coins is checked for being unbound before each use
         boolean unbound = Coins instanceof Package;
-        runtime.callComponentMethod(notifier, showAlert,
-                LList.list1(runtime.callYailPrimitive(join,
+        runtime.callComponentMethod(materialSnackbar1Name, showMethod,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(coinsVariable), " is not bound in the current context"), "Unbound Variable") : Coins,
                 " Coins Add Successful"), joinTypes, "join")), showAlertTypes);
-        SimpleSymbol label = LabelComponent;
-        SimpleSymbol textProperty = TextProperty;
-        SimpleSymbol clock = ClockComponent;
         // The pattern "MMM d, yyyy" gives one key per calendar day, so the count restarts under a
         // new key each day.
-        Object dateKey = runtime.callComponentMethod(clock, FormatDateMethod,
-                LList.list2(runtime.callComponentMethod(clock, NowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
+        Object dateKey = runtime.callComponentMethod(ClockComponent, FormatDateMethod,
+                LList.list2(runtime.callComponentMethod(ClockComponent, NowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
                 dateKeyTypes);
-        AddOp add = AddOp.$Pl;
-        SimpleSymbol labelAgain = LabelComponent;
-        SimpleSymbol substring = SubstringMethod;
-        SimpleSymbol clockAgain = ClockComponent;
-        // The value read with "0" as its second argument is added to int00 using the YAIL "+"
+        // The value read with "0" as its second argument has one added to it with the YAIL "+"
         // primitive. It must therefore coerce to a number, or the addition raises an error.
-        runtime.callComponentMethod(label, textProperty,
+        runtime.callComponentMethod(tinyDb2Name, storeValueMethod,
                 LList.list2(dateKey,
-                runtime.callYailPrimitive(add,
-                LList.list2(runtime.callComponentMethod(labelAgain, substring,
-                LList.list2(runtime.callComponentMethod(clockAgain, FormatDateMethod,
-                LList.list2(runtime.callComponentMethod(clockAgain, NowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
-                dateLookupTypes), "0"), dateValueLookupTypes), int00), dateValueAddTypes, "+")), dateValueStoreTypes);
+                runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod,
+                LList.list2(runtime.callComponentMethod(ClockComponent, FormatDateMethod,
+                LList.list2(runtime.callComponentMethod(ClockComponent, NowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
+                dateLookupTypes), "0"), dateValueLookupTypes), one), dateValueAddTypes, "+")), dateValueStoreTypes);
         // The running total under "UC" is read with "0" as its second argument, and Coins is added
         // to it with YAIL "+". Coins must coerce to a number for this step.
-        runtime.callComponentMethod(CoinsLabelComponent, TextProperty,
+        runtime.callComponentMethod(tinyDb1Name, storeValueMethod,
                 LList.list2("UC",
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.callComponentMethod(CoinsLabelComponent, SubstringMethod, LList.list2("UC", "0"), coinsLookupTypes),
+                LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("UC", "0"), coinsLookupTypes),
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(coinsVariable), " is not bound in the current context"), "Unbound Variable") : Coins),
                 coinsAddTypes, "+")), coinsStoreTypes);
         // The ad unit string is passed unchanged to the component's load method.
-        return runtime.callComponentMethod(BindingComponent, LoadAdMethod, LList.list1("YOUR_AD_UNIT_ID"), loadAdTypes);
+        return runtime.callComponentMethod(applovinRewarded1Name, LoadAdMethod, LList.list1("YOUR_AD_UNIT_ID"), loadAdTypes);
     }
 
     /**
@@ -3469,43 +3441,33 @@ public class Spin extends Form implements Runnable {
      * identical.
      */
     static Object ShowCoinsAddedAlt(Object Coins) throws Throwable {
-        SimpleSymbol notifier = NotifierComponent;
-        SimpleSymbol showAlert = ShowAlertMethod;
-        ModuleMethod join = strings.string$Mnappend;
         // Coins is checked for being unbound before each use
         boolean unbound = Coins instanceof Package;
-        runtime.callComponentMethod(notifier, showAlert,
-                LList.list1(runtime.callYailPrimitive(join,
+        runtime.callComponentMethod(materialSnackbar1Name, showMethod,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(coinsVariable), " is not bound in the current context"), "Unbound Variable") : Coins,
                 " Coins Add Successful"), joinTypesAlt, "join")), showAlertTypesAlt);
-        SimpleSymbol label = LabelComponent;
-        SimpleSymbol textProperty = TextProperty;
-        SimpleSymbol clock = ClockComponent;
-        Object dateKey = runtime.callComponentMethod(clock, FormatDateMethod,
-                LList.list2(runtime.callComponentMethod(clock, NowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
+        Object dateKey = runtime.callComponentMethod(ClockComponent, FormatDateMethod,
+                LList.list2(runtime.callComponentMethod(ClockComponent, NowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
                 dateKeyTypesAlt);
-        AddOp add = AddOp.$Pl;
-        SimpleSymbol labelAgain = LabelComponent;
-        SimpleSymbol substring = SubstringMethod;
-        SimpleSymbol clockAgain = ClockComponent;
-        runtime.callComponentMethod(label, textProperty,
+        runtime.callComponentMethod(tinyDb2Name, storeValueMethod,
                 LList.list2(dateKey,
-                runtime.callYailPrimitive(add,
-                LList.list2(runtime.callComponentMethod(labelAgain, substring,
-                LList.list2(runtime.callComponentMethod(clockAgain, FormatDateMethod,
-                LList.list2(runtime.callComponentMethod(clockAgain, NowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
-                dateLookupTypesAlt), "0"), dateValueLookupTypesAlt), int00), dateValueAddTypesAlt, "+")), dateValueStoreTypesAlt);
-        runtime.callComponentMethod(CoinsLabelComponent, TextProperty,
+                runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod,
+                LList.list2(runtime.callComponentMethod(ClockComponent, FormatDateMethod,
+                LList.list2(runtime.callComponentMethod(ClockComponent, NowMethod, LList.Empty, LList.Empty), "MMM d, yyyy"),
+                dateLookupTypesAlt), "0"), dateValueLookupTypesAlt), one), dateValueAddTypesAlt, "+")), dateValueStoreTypesAlt);
+        runtime.callComponentMethod(tinyDb1Name, storeValueMethod,
                 LList.list2("UC",
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.callComponentMethod(CoinsLabelComponent, SubstringMethod, LList.list2("UC", "0"), coinsLookupTypesAlt),
+                LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("UC", "0"), coinsLookupTypesAlt),
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(coinsVariable), " is not bound in the current context"), "Unbound Variable") : Coins),
                 coinsAddTypesAlt, "+")), coinsStoreTypesAlt);
-        return runtime.callComponentMethod(BindingComponent, LoadAdMethod, LList.list1("YOUR_AD_UNIT_ID"), loadAdTypesAlt);
+        return runtime.callComponentMethod(applovinRewarded1Name, LoadAdMethod, LList.list1("YOUR_AD_UNIT_ID"), loadAdTypesAlt);
     }
 
     /**
@@ -3536,12 +3498,12 @@ public class Spin extends Form implements Runnable {
                     SimpleSymbol secondaryTarget;
                     SimpleSymbol secondaryProperty;
                     IntNum secondaryValue;
-                    // Branches are tried in slot order (int00, then secondSlot up to eighthSlot)
+                    // Branches are tried in slot order (one, then secondSlot up to eighthSlot)
                     // and the first match wins. spinResultVar is read again for each test, with
                     // the null value as its default.
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(spinResultVar,
-                            runtime.$Stthe$Mnnull$Mnvalue$St), int00), firstSlotTypes, "=") != Boolean.FALSE) {
+                            runtime.$Stthe$Mnnull$Mnvalue$St), one), firstSlotTypes, "=") != Boolean.FALSE) {
                         runtime.setAndCoerceProperty$Ex(Primary, layoutProperty, primaryHighlight, propertyType);
                         secondaryTarget = Secondary;
                         secondaryProperty = layoutProperty;
@@ -3659,7 +3621,7 @@ public class Spin extends Form implements Runnable {
                         secondaryProperty = layoutProperty;
                         secondaryValue = secondaryHighlight;
                     }
-                    // This is reached for the int00 and secondSlot matches. Each supplies its own
+                    // This is reached for the first-slot and secondSlot matches. Each supplies its own
                     // value for Secondary.
                     runtime.setAndCoerceProperty$Ex(secondaryTarget, secondaryProperty, secondaryValue, propertyType);
                     tertiaryTarget = Tertiary;
@@ -4566,7 +4528,7 @@ public class Spin extends Form implements Runnable {
         // yail-equal compares with the runtime's own equality. A stored value of text "20" can
         // therefore match a number, where Java equals would not.
         ModuleMethod method = runtime.yail$Mnequal$Qu;
-        SimpleSymbol symbol = StorageComponent;
+        SimpleSymbol symbol = tinyDb2Name;
         SimpleSymbol symbol2 = GetValue;
         SimpleSymbol symbol3 = clock1Name;
         Object o;
