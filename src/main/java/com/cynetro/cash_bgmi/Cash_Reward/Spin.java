@@ -762,7 +762,6 @@ public class Spin extends Form implements Runnable {
     static final SimpleSymbol FirstRowComponent;
     static final PairWithPosition BannerFailedArgs;
     static final SimpleSymbol VisibleProperty;
-    static final SimpleSymbol AdUnitIdProperty;
     static final SimpleSymbol MarginProperty;
     static final SimpleSymbol PaddingProperty;
     static final IntNum TopArrangementSizeValue;
@@ -770,46 +769,25 @@ public class Spin extends Form implements Runnable {
     static final SimpleSymbol TopArrangementComponent;
     static final PairWithPosition ApplovinBannerInitArgs;
     static final SimpleSymbol ApplovinBannerComponent;
-    static final PairWithPosition AdviewBannerInitArgs;
-    static final SimpleSymbol AdviewBannerComponent;
     static final SimpleSymbol BooleanType;
-    static final PairWithPosition ShowInitialPromptArgs;
-    static final SimpleSymbol ShowInitialPromptMethod;
     static final PairWithPosition TitleBarBackOpenScreenArgs;
     static final PairWithPosition BackPressedOpenScreenArgs;
     static final SimpleSymbol TitleProperty;
     static final SimpleSymbol SizingProperty;
-    static final SimpleSymbol ShowListsAsJsonProperty;
-    static final SimpleSymbol ShowStatusBarProperty;
-    static final SimpleSymbol ShowTitleProperty;
     static final SimpleSymbol ScreenOrientationProperty;
-    static final IntNum AlignHorizontalValue;
-    static final SimpleSymbol AlignHorizontalProperty;
-    static final SimpleSymbol ImageProperty;
     static final IntNum BackgroundColorValue;
     static final SimpleSymbol BackgroundColorProperty;
     static final SimpleSymbol AppNameProperty;
-    static final SimpleSymbol ScrollableProperty;
-    static final IntNum ScreenAlignValue;
-    static final SimpleSymbol ScreenAlignProperty;
     static final IntNum HeightValue;
     static final IntNum WidthValue;
     static final SimpleSymbol PrimaryButtonComponent;
     static final SimpleSymbol SpinFormComponent;
     static final IntNum spacerNineWidth;
     static final SimpleSymbol spacerNine;
-    static final IntNum CounterHeightValue;
     static final SimpleSymbol SpinNowButton;
-    static final SimpleSymbol ActiveProperty;
-    static final SimpleSymbol SpinButton;
-    static final PairWithPosition EqualsPosition;
-    static final PairWithPosition ZeroPosition;
-    static final PairWithPosition DateFormatPosition;
     static final SimpleSymbol SpinCardView;
     static final IntNum spacerEightWidth;
     static final SimpleSymbol spacerEight;
-    static final IntNum TimerLabelHeight;
-    static final SimpleSymbol TimerLabel;
     static final IntNum spacerFiveWidth;
     static final SimpleSymbol spacerFive;
     static final SimpleSymbol CardLayout;
@@ -821,8 +799,6 @@ public class Spin extends Form implements Runnable {
     static final SimpleSymbol spacerTwo;
     static final IntNum spacerOneWidth;
     static final SimpleSymbol spacerOne;
-    static final IntNum TimerHeightValue;
-    static final SimpleSymbol TimerComponent;
     static final SimpleSymbol CounterHeightProperty;
     static final SimpleSymbol CounterTextProperty;
     static final IntNum CounterFontValue;
@@ -831,7 +807,6 @@ public class Spin extends Form implements Runnable {
     static final IntNum NumberValueZero;
     static final SimpleSymbol WidthProperty2;
     static final SimpleSymbol WidthProperty;
-    static final IntNum SpinNowFontValue;
     static final IntNum HeightValueA;
     static final IntNum WidthValueA;
     static final SimpleSymbol CardFour;
@@ -1896,7 +1871,6 @@ public class Spin extends Form implements Runnable {
         FirstRowComponent = verticalArrangement1Name;
         BannerFailedArgs = applovinBanner1FailedTextAnyTypes;
         VisibleProperty = visibleProperty;
-        AdUnitIdProperty = sdkKeyProperty;
         MarginProperty = heihPaddingProperty;
         PaddingProperty = heihMarginProperty;
         TopArrangementSizeValue = spacer19Height;
@@ -1904,46 +1878,25 @@ public class Spin extends Form implements Runnable {
         TopArrangementComponent = spacer19Name;
         ApplovinBannerInitArgs = initializeTextAnyTypes;
         ApplovinBannerComponent = applovinBanner1Name;
-        AdviewBannerInitArgs = initializeTextTypes;
-        AdviewBannerComponent = applovinInterstitial1Name;
         BooleanType = booleanType;
-        ShowInitialPromptArgs = initializeBooleanTypes;
-        ShowInitialPromptMethod = showTitleBarBackButtonProperty;
         TitleBarBackOpenScreenArgs = titleBarBackButtonClickTextTypes;
         BackPressedOpenScreenArgs = backPressedTextTypes;
         TitleProperty = titleProperty;
         SizingProperty = sizingProperty;
-        ShowListsAsJsonProperty = showOptionsMenuProperty;
-        ShowStatusBarProperty = showListsAsJsonProperty;
-        ShowTitleProperty = showAboutInMenuProperty;
         ScreenOrientationProperty = screenOrientationProperty;
-        AlignHorizontalValue = spinPrimaryColorDark;
-        AlignHorizontalProperty = primaryColorDarkProperty;
-        ImageProperty = iconProperty;
         BackgroundColorValue = spinBackgroundColor;
         BackgroundColorProperty = backgroundColorProperty;
         AppNameProperty = appNameProperty;
-        ScrollableProperty = actionBarProperty;
-        ScreenAlignValue = spinAccentColor;
-        ScreenAlignProperty = accentColorProperty;
         HeightValue = three;
         WidthValue = two;
         PrimaryButtonComponent = cardView1Name;
         SpinFormComponent = spinName;
         spacerNineWidth = spacer11Size;
         spacerNine = spacer11Name;
-        CounterHeightValue = label9Color;
         SpinNowButton = label9Name;
-        ActiveProperty = timerEnabledProperty;
-        SpinButton = clock2Name;
-        EqualsPosition = cardView5ClickAnyAnyTypes;
-        ZeroPosition = cardView5ClickTextAnyTypes;
-        DateFormatPosition = cardView5ClickInstantTextTypes;
         SpinCardView = cardView5Name;
         spacerEightWidth = spacer4Size;
         spacerEight = spacer4Name;
-        TimerLabelHeight = label4Color;
-        TimerLabel = label4Name;
         spacerFiveWidth = spacer3Size;
         spacerFive = spacer3Name;
         CardLayout = horizontalArrangement2Name;
@@ -1955,8 +1908,6 @@ public class Spin extends Form implements Runnable {
         spacerTwo = spacer9Name;
         spacerOneWidth = spacer7Size;
         spacerOne = spacer7Name;
-        TimerHeightValue = label2Color;
-        TimerComponent = label2Name;
         CounterHeightProperty = textColorProperty;
         CounterTextProperty = textProperty;
         CounterFontValue = label1FontSize;
@@ -1965,7 +1916,6 @@ public class Spin extends Form implements Runnable {
         NumberValueZero = fillParent;
         WidthProperty2 = alignVerticalProperty;
         WidthProperty = heightProperty;
-        SpinNowFontValue = twenty;
         HeightValueA = three;
         WidthValueA = two;
         CardFour = cardView6Name;
@@ -2464,16 +2414,16 @@ public class Spin extends Form implements Runnable {
         // Promise built from lambda$Fn12. A Promise is evaluated only when forced, so none of these
         // properties take effect until the form forces it after creation.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) { // Initializing properties of the form Spin
-            runtime.setAndCoerceProperty$Ex(SpinFormComponent, ScreenAlignProperty, ScreenAlignValue, NumberType);
-            runtime.setAndCoerceProperty$Ex(SpinFormComponent, ScrollableProperty, Boolean.TRUE, BooleanType);
+            runtime.setAndCoerceProperty$Ex(SpinFormComponent, accentColorProperty, spinAccentColor, NumberType);
+            runtime.setAndCoerceProperty$Ex(SpinFormComponent, actionBarProperty, Boolean.TRUE, BooleanType);
             runtime.setAndCoerceProperty$Ex(SpinFormComponent, AppNameProperty, "Cash_Reward", TextType);
             runtime.setAndCoerceProperty$Ex(SpinFormComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
-            runtime.setAndCoerceProperty$Ex(SpinFormComponent, ImageProperty, "20221110_115054.jpg", TextType);
-            runtime.setAndCoerceProperty$Ex(SpinFormComponent, AlignHorizontalProperty, AlignHorizontalValue, NumberType);
+            runtime.setAndCoerceProperty$Ex(SpinFormComponent, iconProperty, "20221110_115054.jpg", TextType);
+            runtime.setAndCoerceProperty$Ex(SpinFormComponent, primaryColorDarkProperty, spinPrimaryColorDark, NumberType);
             runtime.setAndCoerceProperty$Ex(SpinFormComponent, ScreenOrientationProperty, "portrait", TextType);
-            runtime.setAndCoerceProperty$Ex(SpinFormComponent, ShowTitleProperty, Boolean.FALSE, BooleanType);
-            runtime.setAndCoerceProperty$Ex(SpinFormComponent, ShowStatusBarProperty, Boolean.TRUE, BooleanType);
-            runtime.setAndCoerceProperty$Ex(SpinFormComponent, ShowListsAsJsonProperty, Boolean.FALSE, BooleanType);
+            runtime.setAndCoerceProperty$Ex(SpinFormComponent, showAboutInMenuProperty, Boolean.FALSE, BooleanType);
+            runtime.setAndCoerceProperty$Ex(SpinFormComponent, showListsAsJsonProperty, Boolean.TRUE, BooleanType);
+            runtime.setAndCoerceProperty$Ex(SpinFormComponent, showOptionsMenuProperty, Boolean.FALSE, BooleanType);
             runtime.setAndCoerceProperty$Ex(SpinFormComponent, SizingProperty, "Responsive", TextType);
             // Only the Title call's return value is written to the consumer. The earlier property
             // results are discarded.
@@ -3954,17 +3904,17 @@ public class Spin extends Form implements Runnable {
      * packaged under exactly this name.
      */
     static Object screenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SpinFormComponent, ScreenAlignProperty, ScreenAlignValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SpinFormComponent, ScrollableProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SpinFormComponent, accentColorProperty, spinAccentColor, NumberType);
+        runtime.setAndCoerceProperty$Ex(SpinFormComponent, actionBarProperty, Boolean.TRUE, BooleanType);
         // AppName is set as plain text. It is separate from TitleProperty, which is set at the end.
         runtime.setAndCoerceProperty$Ex(SpinFormComponent, AppNameProperty, "Cash_Reward", TextType);
         runtime.setAndCoerceProperty$Ex(SpinFormComponent, BackgroundColorProperty, BackgroundColorValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SpinFormComponent, ImageProperty, "20221110_115054.jpg", TextType);
-        runtime.setAndCoerceProperty$Ex(SpinFormComponent, AlignHorizontalProperty, AlignHorizontalValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SpinFormComponent, iconProperty, "20221110_115054.jpg", TextType);
+        runtime.setAndCoerceProperty$Ex(SpinFormComponent, primaryColorDarkProperty, spinPrimaryColorDark, NumberType);
         runtime.setAndCoerceProperty$Ex(SpinFormComponent, ScreenOrientationProperty, "portrait", TextType);
-        runtime.setAndCoerceProperty$Ex(SpinFormComponent, ShowTitleProperty, Boolean.FALSE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(SpinFormComponent, ShowStatusBarProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(SpinFormComponent, ShowListsAsJsonProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SpinFormComponent, showAboutInMenuProperty, Boolean.FALSE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SpinFormComponent, showListsAsJsonProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SpinFormComponent, showOptionsMenuProperty, Boolean.FALSE, BooleanType);
         runtime.setAndCoerceProperty$Ex(SpinFormComponent, SizingProperty, "Responsive", TextType);
         return runtime.setAndCoerceProperty$Ex(SpinFormComponent, TitleProperty, "Spin", TextType);
     }
@@ -3998,10 +3948,10 @@ public class Spin extends Form implements Runnable {
     public Object Spin$Initialize() throws Throwable {
         runtime.setThisForm();
         // ShowInitialPrompt is called with TRUE on this form before any ad is requested.
-        runtime.callComponentMethod(SpinFormComponent, ShowInitialPromptMethod, LList.list1(Boolean.TRUE), ShowInitialPromptArgs);
+        runtime.callComponentMethod(SpinFormComponent, showTitleBarBackButtonProperty, LList.list1(Boolean.TRUE), initializeBooleanTypes);
         // The interstitial is asked to load once. Its AdLoaded handler shows it, and its
         // AdFailedToLoad handler asks again.
-        runtime.callComponentMethod(AdviewBannerComponent, LoadAdMethod, LList.list1("YOUR_AD_UNIT_ID"), AdviewBannerInitArgs);
+        runtime.callComponentMethod(applovinInterstitial1Name, LoadAdMethod, LList.list1("YOUR_AD_UNIT_ID"), initializeTextTypes);
         // The AppLovin request returns before the ad arrives. The outcome comes back later through
         // Applovin_Banner1$AdLoaded or Applovin_Banner1$AdFailedToLoad.
         runtime.callComponentMethod(ApplovinBannerComponent, LoadAdMethod, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID", ApplovinBannerSize.StandardBanner), ApplovinBannerInitArgs);
@@ -4030,7 +3980,7 @@ public class Spin extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(ApplovinBannerComponent, MarginProperty, "0,0,0,0", TextType);
         // The AdUnitId property holds a different string from the one passed to LoadAd in
         // Spin$Initialize and in the failure handler. The LoadAd argument is what each request sends.
-        runtime.setAndCoerceProperty$Ex(ApplovinBannerComponent, AdUnitIdProperty, "YOUR_APPLOVIN_SDK_KEY", TextType);
+        runtime.setAndCoerceProperty$Ex(ApplovinBannerComponent, sdkKeyProperty, "YOUR_APPLOVIN_SDK_KEY", TextType);
         // The banner starts hidden and stays that way until AdLoaded fires. Setting this to TRUE would
         // show the slot before any ad is ready.
         return runtime.setAndCoerceProperty$Ex(ApplovinBannerComponent, VisibleProperty, Boolean.FALSE, BooleanType);
@@ -4039,7 +3989,7 @@ public class Spin extends Form implements Runnable {
     static Object applovinBannerPropertiesLate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ApplovinBannerComponent, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(ApplovinBannerComponent, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(ApplovinBannerComponent, AdUnitIdProperty, "YOUR_APPLOVIN_SDK_KEY", TextType);
+        runtime.setAndCoerceProperty$Ex(ApplovinBannerComponent, sdkKeyProperty, "YOUR_APPLOVIN_SDK_KEY", TextType);
         return runtime.setAndCoerceProperty$Ex(ApplovinBannerComponent, VisibleProperty, Boolean.FALSE, BooleanType);
     }
 
@@ -4272,17 +4222,17 @@ public class Spin extends Form implements Runnable {
      */
 
     /**
-     * Sets up TimerComponent with the same property set the label-style components use. It sets
+     * Sets up Label2 with the same property set the label-style components use. It sets
      * Visible first and Height last, and returns the result of that last set. The text "5" is set
      * as TextType, so it is stored as a string, not a number.
      */
     static Object initTimerComponentCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TimerComponent, CounterVisibleProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(TimerComponent, CounterFontProperty, CounterFontValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(TimerComponent, PaddingProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(TimerComponent, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(TimerComponent, CounterTextProperty, "5", TextType);
-        return runtime.setAndCoerceProperty$Ex(TimerComponent, CounterHeightProperty, TimerHeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label2Name, CounterFontProperty, CounterFontValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, PaddingProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label2Name, MarginProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label2Name, CounterTextProperty, "5", TextType);
+        return runtime.setAndCoerceProperty$Ex(label2Name, CounterHeightProperty, label2Color, NumberType);
     }
 
     /**
@@ -4451,24 +4401,24 @@ public class Spin extends Form implements Runnable {
     }
 
     /**
-     * Initial text is the string "10", with TimerLabelHeight as the height.
+     * Initial text is the string "10", with label4Color as the height.
      */
     static Object initTimerLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TimerLabel, CounterVisibleProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(TimerLabel, CounterFontProperty, CounterFontValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(TimerLabel, PaddingProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(TimerLabel, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(TimerLabel, CounterTextProperty, "10", TextType);
-        return runtime.setAndCoerceProperty$Ex(TimerLabel, CounterHeightProperty, TimerLabelHeight, NumberType);
+        runtime.setAndCoerceProperty$Ex(label4Name, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label4Name, CounterFontProperty, CounterFontValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(label4Name, PaddingProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label4Name, MarginProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label4Name, CounterTextProperty, "10", TextType);
+        return runtime.setAndCoerceProperty$Ex(label4Name, CounterHeightProperty, label4Color, NumberType);
     }
 
     static Object initTimerLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TimerLabel, CounterVisibleProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(TimerLabel, CounterFontProperty, CounterFontValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(TimerLabel, PaddingProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(TimerLabel, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(TimerLabel, CounterTextProperty, "10", TextType);
-        return runtime.setAndCoerceProperty$Ex(TimerLabel, CounterHeightProperty, TimerLabelHeight, NumberType);
+        runtime.setAndCoerceProperty$Ex(label4Name, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label4Name, CounterFontProperty, CounterFontValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(label4Name, PaddingProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label4Name, MarginProperty, "0,0,0,0", TextType);
+        runtime.setAndCoerceProperty$Ex(label4Name, CounterTextProperty, "10", TextType);
+        return runtime.setAndCoerceProperty$Ex(label4Name, CounterHeightProperty, label4Color, NumberType);
     }
 
     /**
@@ -4539,7 +4489,7 @@ public class Spin extends Form implements Runnable {
                 LList.list2(runtime.callComponentMethod(symbol, symbol2,
                 LList.list2(runtime.callComponentMethod(symbol3, FormatDate,
                 LList.list2(runtime.callComponentMethod(symbol3, Now, LList.Empty, LList.Empty), "MMM d, yyyy"),
-                DateFormatPosition), "0"), ZeroPosition), SpinNowFontValue), EqualsPosition, "=") != Boolean.FALSE) {
+                cardView5ClickInstantTextTypes), "0"), cardView5ClickTextAnyTypes), twenty), cardView5ClickAnyAnyTypes, "=") != Boolean.FALSE) {
             // The snackbar's background colour is set before Show so the message is drawn with
             // it.
             runtime.setAndCoerceProperty$Ex(materialSnackbar1Name, backgroundColorProperty, redColor, numberType);
@@ -4549,7 +4499,7 @@ public class Spin extends Form implements Runnable {
         } else {
             // When the check does not match, Clock2 and Clock1 are both started. Nothing
             // here writes the stored count. This handler only reads it.
-            runtime.setAndCoerceProperty$Ex(SpinButton, ActiveProperty, Boolean.TRUE, BooleanType);
+            runtime.setAndCoerceProperty$Ex(clock2Name, timerEnabledProperty, Boolean.TRUE, BooleanType);
             o = runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledProperty, Boolean.TRUE, booleanType);
         }
         // Returns either the Show result or the result of the last property set. Callers get
@@ -4563,11 +4513,11 @@ public class Spin extends Form implements Runnable {
      */
     static Object initSpinNowButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterVisibleProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterFontProperty, SpinNowFontValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterFontProperty, twenty, NumberType);
         runtime.setAndCoerceProperty$Ex(SpinNowButton, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(SpinNowButton, MarginProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterTextProperty, "Spin Now", TextType);
-        return runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterHeightProperty, CounterHeightValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterHeightProperty, label9Color, NumberType);
     }
 
     /**
@@ -4576,11 +4526,11 @@ public class Spin extends Form implements Runnable {
      */
     static Object initSpinNowButtonCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterVisibleProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterFontProperty, SpinNowFontValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterFontProperty, twenty, NumberType);
         runtime.setAndCoerceProperty$Ex(SpinNowButton, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(SpinNowButton, MarginProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterTextProperty, "Spin Now", TextType);
-        return runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterHeightProperty, CounterHeightValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterHeightProperty, label9Color, NumberType);
     }
 
     /**
