@@ -691,7 +691,6 @@ public class Spin extends Form implements Runnable {
     static final IntNum HeightIndexB;
     static final PairWithPosition ConditionLocation94;
     static final PairWithPosition ConditionLocation93;
-    static final IntNum FontSizeValue;
     static final PairWithPosition ConditionLocation91;
     static final IntNum WidthIndex;
     static final IntNum ZeroIndex;
@@ -712,7 +711,6 @@ public class Spin extends Form implements Runnable {
     static final IntNum AltValueE;
     static final IntNum AltValueD;
     static final IntNum AltValueM;
-    static final IntNum TextColorValue;
     static final IntNum AltValueB;
     static final IntNum AltValueL;
     static final SimpleSymbol panelMainA;
@@ -730,35 +728,24 @@ public class Spin extends Form implements Runnable {
     static final IntNum BaseValue;
     static final SimpleSymbol ProcedureName;
     static final SimpleSymbol TextType;
-    static final IntNum SecondLabelAlignmentValue;
     static final SimpleSymbol SecondLabelComponent;
     static final IntNum SeventhRowSizeValue;
     static final SimpleSymbol SeventhRowComponent;
     static final IntNum SecondaryButtonBackgroundValue;
     static final IntNum SixthRowSizeValue;
     static final SimpleSymbol SixthRowComponent;
-    static final IntNum FirstLabelAlignmentValue;
-    static final SimpleSymbol TextAlignmentProperty;
-    static final IntNum LabelTypefaceValue;
-    static final SimpleSymbol FontTypefaceProperty;
     static final SimpleSymbol FontBoldProperty;
     static final SimpleSymbol FirstLabelComponent;
     static final IntNum FifthRowSizeValue;
     static final SimpleSymbol FifthRowComponent;
-    static final SimpleSymbol TextColorProperty;
     static final IntNum ButtonLayoutValue;
-    static final SimpleSymbol FontSizeProperty;
-    static final SimpleSymbol EnabledProperty;
     static final IntNum PrimaryButtonBackgroundValue;
     static final SimpleSymbol FourthRowComponent;
     static final IntNum ThirdRowSizeValue;
     static final SimpleSymbol ThirdRowComponent;
     static final IntNum SecondRowBackgroundValue;
     static final SimpleSymbol SecondRowComponent;
-    static final SimpleSymbol ShapeProperty;
-    static final IntNum ShapeValue;
     static final IntNum FirstRowBackgroundValue;
-    static final SimpleSymbol HeightProperty;
     static final SimpleSymbol FirstRowComponent;
     static final PairWithPosition BannerFailedArgs;
     static final SimpleSymbol VisibleProperty;
@@ -778,8 +765,6 @@ public class Spin extends Form implements Runnable {
     static final IntNum BackgroundColorValue;
     static final SimpleSymbol BackgroundColorProperty;
     static final SimpleSymbol AppNameProperty;
-    static final IntNum HeightValue;
-    static final IntNum WidthValue;
     static final SimpleSymbol PrimaryButtonComponent;
     static final SimpleSymbol SpinFormComponent;
     static final IntNum spacerNineWidth;
@@ -799,39 +784,26 @@ public class Spin extends Form implements Runnable {
     static final SimpleSymbol spacerTwo;
     static final IntNum spacerOneWidth;
     static final SimpleSymbol spacerOne;
-    static final SimpleSymbol CounterHeightProperty;
     static final SimpleSymbol CounterTextProperty;
     static final IntNum CounterFontValue;
     static final SimpleSymbol CounterFontProperty;
-    static final SimpleSymbol CounterVisibleProperty;
-    static final IntNum NumberValueZero;
-    static final SimpleSymbol WidthProperty2;
-    static final SimpleSymbol WidthProperty;
-    static final IntNum HeightValueA;
-    static final IntNum WidthValueA;
     static final SimpleSymbol CardFour;
     static final SimpleSymbol CardThree;
     static final SimpleSymbol CardTwo;
     static final SimpleSymbol GetValue;
     static final SimpleSymbol Now;
     static final SimpleSymbol FormatDate;
-    static final IntNum spinnerImageIndexLast;
-    static final IntNum spinnerTextValue;
     static final SimpleSymbol spinnerLabel;
-    static final IntNum badgeTwoImage;
     static final SimpleSymbol badgeTwo;
     static final IntNum spacerThreeWidth;
     static final SimpleSymbol spacerThree;
-    static final IntNum coinFifteenImage;
     static final SimpleSymbol coinFifteen;
     static final IntNum spacerSixWidth;
     static final SimpleSymbol spacerSix;
-    static final IntNum coinZeroImage;
     static final SimpleSymbol coinZero;
     static final IntNum spacerSevenWidth;
     static final SimpleSymbol spacerSeven;
     static final SimpleSymbol frameSixteen;
-    static final IntNum coinTenImageValue;
     static final SimpleSymbol coinTen;
 
     /*
@@ -1800,7 +1772,6 @@ public class Spin extends Form implements Runnable {
         HeightIndexB = fifteen;
         ConditionLocation94 = spinNowBranch6Types;
         ConditionLocation93 = spinNowBranch5Types;
-        FontSizeValue = ten;
         ConditionLocation91 = spinNowBranch4Types;
         WidthIndex = twentySix;
         ZeroIndex = twenty;
@@ -1821,7 +1792,6 @@ public class Spin extends Form implements Runnable {
         AltValueE = spinBranch5StrokeColor;
         AltValueD = five;
         AltValueM = spinBranch4StrokeColor;
-        TextColorValue = four;
         AltValueB = spinBranch3StrokeColor;
         AltValueL = spinBranch2StrokeColor;
         panelMainA = cardView7Name;
@@ -1839,35 +1809,24 @@ public class Spin extends Form implements Runnable {
         BaseValue = one;
         ProcedureName = coinsProcedure;
         TextType = textType;
-        SecondLabelAlignmentValue = label2Color;
         SecondLabelComponent = label2Name;
         SeventhRowSizeValue = spacer8Size;
         SeventhRowComponent = spacer8Name;
         SecondaryButtonBackgroundValue = label2CardColor;
         SixthRowSizeValue = spacer1Size;
         SixthRowComponent = spacer1Name;
-        FirstLabelAlignmentValue = label1TextColor;
-        TextAlignmentProperty = textColorProperty;
-        LabelTypefaceValue = label1FontSize;
-        FontTypefaceProperty = fontSizeProperty;
         FontBoldProperty = fontBoldProperty;
         FirstLabelComponent = label1Name;
         FifthRowSizeValue = spacer2Size;
         FifthRowComponent = spacer2Name;
-        TextColorProperty = strokeWidthProperty;
         ButtonLayoutValue = cardView1StrokeColor;
-        FontSizeProperty = radiusProperty;
-        EnabledProperty = compatPaddingProperty;
         PrimaryButtonBackgroundValue = cardView1BackgroundColor;
         FourthRowComponent = horizontalArrangement1Name;
         ThirdRowSizeValue = spacer18Size;
         ThirdRowComponent = spacer18Name;
         SecondRowBackgroundValue = label10Color;
         SecondRowComponent = label10Name;
-        ShapeProperty = widthProperty;
-        ShapeValue = fillParent;
         FirstRowBackgroundValue = verticalArrangement1BackgroundColor;
-        HeightProperty = alignHorizontalProperty;
         FirstRowComponent = verticalArrangement1Name;
         BannerFailedArgs = applovinBanner1FailedTextAnyTypes;
         VisibleProperty = visibleProperty;
@@ -1887,8 +1846,6 @@ public class Spin extends Form implements Runnable {
         BackgroundColorValue = spinBackgroundColor;
         BackgroundColorProperty = backgroundColorProperty;
         AppNameProperty = appNameProperty;
-        HeightValue = three;
-        WidthValue = two;
         PrimaryButtonComponent = cardView1Name;
         SpinFormComponent = spinName;
         spacerNineWidth = spacer11Size;
@@ -1908,39 +1865,26 @@ public class Spin extends Form implements Runnable {
         spacerTwo = spacer9Name;
         spacerOneWidth = spacer7Size;
         spacerOne = spacer7Name;
-        CounterHeightProperty = textColorProperty;
         CounterTextProperty = textProperty;
         CounterFontValue = label1FontSize;
         CounterFontProperty = fontSizeProperty;
-        CounterVisibleProperty = fontBoldProperty;
-        NumberValueZero = fillParent;
-        WidthProperty2 = alignVerticalProperty;
-        WidthProperty = heightProperty;
-        HeightValueA = three;
-        WidthValueA = two;
         CardFour = cardView6Name;
         CardThree = cardView4Name;
         CardTwo = cardView3Name;
         GetValue = getValueMethod;
         Now = nowMethod;
         FormatDate = formatDateMethod;
-        spinnerImageIndexLast = label11TextColor;
-        spinnerTextValue = label11BackgroundColor;
         spinnerLabel = label11Name;
-        badgeTwoImage = label7Color;
         badgeTwo = label7Name;
         spacerThreeWidth = spacer13Size;
         spacerThree = spacer13Name;
-        coinFifteenImage = label8Color;
         coinFifteen = label8Name;
         spacerSixWidth = spacer6Size;
         spacerSix = spacer6Name;
-        coinZeroImage = label6Color;
         coinZero = label6Name;
         spacerSevenWidth = spacer5Size;
         spacerSeven = spacer5Name;
         frameSixteen = horizontalArrangement3Name;
-        coinTenImageValue = label5Color;
         coinTen = label5Name;
     }
 
@@ -3617,7 +3561,7 @@ public class Spin extends Form implements Runnable {
     static Object applyDefaultPanelStyle() throws Throwable {
         // Value to singled-out component: BaseValue to PrimaryBannerComponent (ColorValueA),
         // two to SecondaryButtonComponent (AltValueL), three to SecondaryPanelName
-        // (AltValueB), TextColorValue to QuaternaryPanelName (AltValueM), AltValueD to panelMainC
+        // (AltValueB), four to QuaternaryPanelName (AltValueM), AltValueD to panelMainC
         // (AltValueE), AltValueF to panelMainB (AltValueG), AltValueH to panelMainA (AltValueI),
         // AltValueJ to TertiaryPanelName (AltValueK).
         SimpleSymbol sixthComponent;
@@ -3663,7 +3607,7 @@ public class Spin extends Form implements Runnable {
                                 thirdValue = AltValueB;
                                 break setThird;
                             }
-                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), TextColorValue), ConditionLocation79, "=") != Boolean.FALSE) {
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), four), ConditionLocation79, "=") != Boolean.FALSE) {
                                 runtime.setAndCoerceProperty$Ex(PrimaryBannerComponent, ButtonLayoutProperty, DefaultValue, NumberType);
                                 runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, ButtonLayoutProperty, DefaultValue, NumberType);
                                 runtime.setAndCoerceProperty$Ex(SecondaryPanelName, ButtonLayoutProperty, DefaultValue, NumberType);
@@ -3765,7 +3709,7 @@ public class Spin extends Form implements Runnable {
             sixthProperty = ButtonLayoutProperty;
             sixthValue = DefaultValue;
         }
-        // Entry point for TextColorValue via the break out of setSixth.
+        // Entry point for four via the break out of setSixth.
         runtime.setAndCoerceProperty$Ex(sixthComponent, sixthProperty, sixthValue, NumberType);
         runtime.setAndCoerceProperty$Ex(panelMainA, ButtonLayoutProperty, DefaultValue, NumberType);
         eighthComponent = panelMainB;
@@ -3784,8 +3728,8 @@ public class Spin extends Form implements Runnable {
         Object procedure;
         IntNum argument;
         // Value to argument: BaseValue to ZeroIndex, two to AltValueD, three to
-        // WidthIndex, TextColorValue to FontSizeValue, AltValueD to two, AltValueF to
-        // HeightIndexB, AltValueH to AltValueN, AltValueJ to FontSizeValue. The first match wins.
+        // WidthIndex, four to ten, AltValueD to two, AltValueF to
+        // HeightIndexB, AltValueH to AltValueN, AltValueJ to ten. The first match wins.
         // two and AltValueD map to each other.
         if (runtime.callYailPrimitive(equalCheck, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UnboundVariableName), " is not bound in the current context"), "Unbound Variable") : hints, BaseValue), ConditionLocation86, "=") != Boolean.FALSE) {
             applyToArgs = Scheme.applyToArgs;
@@ -3801,7 +3745,7 @@ public class Spin extends Form implements Runnable {
             applyToArgs = Scheme.applyToArgs;
             procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
             argument = WidthIndex;
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UnboundVariableName), " is not bound in the current context"), "Unbound Variable") : hints, TextColorValue), ConditionLocation91, "=") == Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UnboundVariableName), " is not bound in the current context"), "Unbound Variable") : hints, four), ConditionLocation91, "=") == Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UnboundVariableName), " is not bound in the current context"), "Unbound Variable") : hints, AltValueD), ConditionLocation93, "=") != Boolean.FALSE) {
                 applyToArgs = Scheme.applyToArgs;
                 procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -3821,12 +3765,12 @@ public class Spin extends Form implements Runnable {
                 }
                 applyToArgs = Scheme.applyToArgs;
                 procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
-                argument = FontSizeValue;
+                argument = ten;
             }
         } else {
             applyToArgs = Scheme.applyToArgs;
             procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
-            argument = FontSizeValue;
+            argument = ten;
         }
         // Exactly one call is made, with the single argument chosen above.
         return applyToArgs.apply2(procedure, argument);
@@ -3862,7 +3806,7 @@ public class Spin extends Form implements Runnable {
             applyToArgs = Scheme.applyToArgs;
             procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
             argument = WidthIndex;
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UnboundVariableName), " is not bound in the current context"), "Unbound Variable") : hints, TextColorValue), ConditionLocation101, "=") == Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UnboundVariableName), " is not bound in the current context"), "Unbound Variable") : hints, four), ConditionLocation101, "=") == Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UnboundVariableName), " is not bound in the current context"), "Unbound Variable") : hints, AltValueD), ConditionLocation102, "=") != Boolean.FALSE) {
                 applyToArgs = Scheme.applyToArgs;
                 procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -3882,12 +3826,12 @@ public class Spin extends Form implements Runnable {
                 }
                 applyToArgs = Scheme.applyToArgs;
                 procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
-                argument = FontSizeValue;
+                argument = ten;
             }
         } else {
             applyToArgs = Scheme.applyToArgs;
             procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
-            argument = FontSizeValue;
+            argument = ten;
         }
         return applyToArgs.apply2(procedure, argument);
     }
@@ -4012,46 +3956,44 @@ public class Spin extends Form implements Runnable {
     }
 
     static Object firstRowProperties() throws Throwable {
-        // The first row, fourth row and both buttons share HeightValue and WidthValue. Changing either
-        // value resizes all four.
-        runtime.setAndCoerceProperty$Ex(FirstRowComponent, HeightProperty, HeightValue, NumberType);
+        // The first row, fourth row and both buttons share the alignments three and two. Changing
+        // either value realigns all four.
+        runtime.setAndCoerceProperty$Ex(FirstRowComponent, alignHorizontalProperty, three, NumberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(FirstRowComponent, BackgroundColorProperty, FirstRowBackgroundValue, NumberType);
-        // The first row uses ShapeValue for its size as well as for its shape below. Changing
-        // ShapeValue therefore changes both settings on this row, and the shape of every other
-        // component that uses it.
-        runtime.setAndCoerceProperty$Ex(FirstRowComponent, SizeProperty, ShapeValue, NumberType);
+        // The first row fills its parent in height and in width.
+        runtime.setAndCoerceProperty$Ex(FirstRowComponent, SizeProperty, fillParent, NumberType);
         runtime.setAndCoerceProperty$Ex(FirstRowComponent, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(FirstRowComponent, MarginProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(FirstRowComponent, ShapeProperty, ShapeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(FirstRowComponent, widthProperty, fillParent, NumberType);
     }
 
     static Object firstRowPropertiesLate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FirstRowComponent, HeightProperty, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(FirstRowComponent, alignHorizontalProperty, three, NumberType);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignVerticalProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(FirstRowComponent, BackgroundColorProperty, FirstRowBackgroundValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(FirstRowComponent, SizeProperty, ShapeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(FirstRowComponent, SizeProperty, fillParent, NumberType);
         runtime.setAndCoerceProperty$Ex(FirstRowComponent, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(FirstRowComponent, MarginProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(FirstRowComponent, ShapeProperty, ShapeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(FirstRowComponent, widthProperty, fillParent, NumberType);
     }
 
     static Object secondRowProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SecondRowComponent, BackgroundColorProperty, SecondRowBackgroundValue, NumberType);
-        // The second row reuses WidthValue as its size. Editing WidthValue for the rows and buttons
+        // The second row reuses two as its size. Editing two for the rows and buttons
         // also changes this row.
-        runtime.setAndCoerceProperty$Ex(SecondRowComponent, SizeProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SecondRowComponent, SizeProperty, two, NumberType);
         runtime.setAndCoerceProperty$Ex(SecondRowComponent, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(SecondRowComponent, MarginProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(SecondRowComponent, ShapeProperty, ShapeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SecondRowComponent, widthProperty, fillParent, NumberType);
     }
 
     static Object secondRowPropertiesLate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SecondRowComponent, BackgroundColorProperty, SecondRowBackgroundValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SecondRowComponent, SizeProperty, WidthValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SecondRowComponent, SizeProperty, two, NumberType);
         runtime.setAndCoerceProperty$Ex(SecondRowComponent, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(SecondRowComponent, MarginProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(SecondRowComponent, ShapeProperty, ShapeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SecondRowComponent, widthProperty, fillParent, NumberType);
     }
 
     static Object thirdRowProperties() throws Throwable {
@@ -4069,21 +4011,21 @@ public class Spin extends Form implements Runnable {
     }
 
     static Object fourthRowProperties() throws Throwable {
-        // The fourth row sets height, width and shape but no background color. It shows whatever its
-        // component default is.
-        runtime.setAndCoerceProperty$Ex(FourthRowComponent, HeightProperty, HeightValue, NumberType);
+        // The fourth row sets alignment, spacing and width but no background color. It shows
+        // whatever its component default is.
+        runtime.setAndCoerceProperty$Ex(FourthRowComponent, alignHorizontalProperty, three, NumberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(FourthRowComponent, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(FourthRowComponent, MarginProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(FourthRowComponent, ShapeProperty, ShapeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(FourthRowComponent, widthProperty, fillParent, NumberType);
     }
 
     static Object fourthRowPropertiesLate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FourthRowComponent, HeightProperty, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(FourthRowComponent, alignHorizontalProperty, three, NumberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(FourthRowComponent, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(FourthRowComponent, MarginProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(FourthRowComponent, ShapeProperty, ShapeValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(FourthRowComponent, widthProperty, fillParent, NumberType);
     }
 
     /**
@@ -4091,33 +4033,32 @@ public class Spin extends Form implements Runnable {
      * default layout.
      */
     static Object primaryButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, HeightProperty, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, alignHorizontalProperty, three, NumberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, alignVerticalProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, BackgroundColorProperty, PrimaryButtonBackgroundValue, NumberType);
-        // Enabled is set to TRUE here. Any later disabling has to happen at run time, not in this
-        // setup.
-        runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, EnabledProperty, Boolean.TRUE, BooleanType);
+        // Compat padding is on here, as on the other cards.
+        runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, MarginProperty, "0,0,0,0", TextType);
-        // Both buttons share FontSizeValue and TextColorValue. They differ only in background color
-        // and layout.
-        runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, FontSizeProperty, FontSizeValue, NumberType);
+        // Both buttons share radius ten and stroke width four. They differ only in background
+        // color and stroke color.
+        runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, radiusProperty, ten, NumberType);
         runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, ButtonLayoutProperty, ButtonLayoutValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, ShapeProperty, ShapeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, widthProperty, fillParent, NumberType);
     }
 
     static Object primaryButtonPropertiesLate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, HeightProperty, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, alignHorizontalProperty, three, NumberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, alignVerticalProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, BackgroundColorProperty, PrimaryButtonBackgroundValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, radiusProperty, ten, NumberType);
         runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, ButtonLayoutProperty, ButtonLayoutValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, ShapeProperty, ShapeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(PrimaryButtonComponent, widthProperty, fillParent, NumberType);
     }
 
     static Object fifthRowProperties() throws Throwable {
@@ -4133,27 +4074,27 @@ public class Spin extends Form implements Runnable {
     }
 
     /**
-     * Both labels are bold and share LabelTypefaceValue. They differ only in text and alignment
-     * value.
+     * Both labels are bold and share label1FontSize. They differ only in text and text
+     * color.
      */
     static Object firstLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FirstLabelComponent, FontBoldProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(FirstLabelComponent, FontTypefaceProperty, LabelTypefaceValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(FirstLabelComponent, fontSizeProperty, label1FontSize, NumberType);
         runtime.setAndCoerceProperty$Ex(FirstLabelComponent, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(FirstLabelComponent, MarginProperty, "0,0,0,0", TextType);
         // The label text is the string "20", coerced as text rather than number. Any code that reads
         // it back as a number has to convert it.
         runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "20", textType);
-        return runtime.setAndCoerceProperty$Ex(FirstLabelComponent, TextAlignmentProperty, FirstLabelAlignmentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(FirstLabelComponent, textColorProperty, label1TextColor, NumberType);
     }
 
     static Object firstLabelPropertiesLate() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FirstLabelComponent, FontBoldProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(FirstLabelComponent, FontTypefaceProperty, LabelTypefaceValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(FirstLabelComponent, fontSizeProperty, label1FontSize, NumberType);
         runtime.setAndCoerceProperty$Ex(FirstLabelComponent, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(FirstLabelComponent, MarginProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "20", textType);
-        return runtime.setAndCoerceProperty$Ex(FirstLabelComponent, TextAlignmentProperty, FirstLabelAlignmentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(FirstLabelComponent, textColorProperty, label1TextColor, NumberType);
     }
 
     static Object sixthRowProperties() throws Throwable {
@@ -4169,27 +4110,27 @@ public class Spin extends Form implements Runnable {
     }
 
     static Object secondaryButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, HeightProperty, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, alignHorizontalProperty, three, NumberType);
         runtime.setAndCoerceProperty$Ex(cardView2Name, alignVerticalProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, BackgroundColorProperty, SecondaryButtonBackgroundValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, ShapeProperty, ShapeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, radiusProperty, ten, NumberType);
+        runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, widthProperty, fillParent, NumberType);
     }
 
     static Object secondaryButtonPropertiesLate() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, HeightProperty, HeightValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, alignHorizontalProperty, three, NumberType);
         runtime.setAndCoerceProperty$Ex(cardView2Name, alignVerticalProperty, two, numberType);
         runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, BackgroundColorProperty, SecondaryButtonBackgroundValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, ShapeProperty, ShapeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, radiusProperty, ten, NumberType);
+        runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, widthProperty, fillParent, NumberType);
     }
 
     static Object seventhRowProperties() throws Throwable {
@@ -4206,13 +4147,13 @@ public class Spin extends Form implements Runnable {
 
     static Object secondLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SecondLabelComponent, FontBoldProperty, Boolean.TRUE, BooleanType);
-        runtime.setAndCoerceProperty$Ex(SecondLabelComponent, FontTypefaceProperty, LabelTypefaceValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SecondLabelComponent, fontSizeProperty, label1FontSize, NumberType);
         runtime.setAndCoerceProperty$Ex(SecondLabelComponent, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(SecondLabelComponent, MarginProperty, "0,0,0,0", TextType);
-        // The second label starts with the text "5", which is also stored as a string. Its alignment
-        // uses a separate value from the first label.
+        // The second label starts with the text "5", which is also stored as a string. Its text color
+        // is a separate value from the first label's.
         runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "5", textType);
-        return runtime.setAndCoerceProperty$Ex(SecondLabelComponent, TextAlignmentProperty, SecondLabelAlignmentValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SecondLabelComponent, textColorProperty, label2Color, NumberType);
     }
 
     /*
@@ -4223,24 +4164,24 @@ public class Spin extends Form implements Runnable {
 
     /**
      * Sets up Label2 with the same property set the label-style components use. It sets
-     * Visible first and Height last, and returns the result of that last set. The text "5" is set
+     * FontBold first and TextColor last, and returns the result of that last set. The text "5" is set
      * as TextType, so it is stored as a string, not a number.
      */
     static Object initTimerComponentCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Name, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(label2Name, CounterFontProperty, CounterFontValue, NumberType);
         runtime.setAndCoerceProperty$Ex(label2Name, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label2Name, MarginProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label2Name, CounterTextProperty, "5", TextType);
-        return runtime.setAndCoerceProperty$Ex(label2Name, CounterHeightProperty, label2Color, NumberType);
+        return runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, label2Color, NumberType);
     }
 
     /**
-     * Gives spacerOne a fixed width and zeroes its four padding and margin values. Each init
+     * Gives spacerOne a fixed height and zeroes its four padding and margin values. Each init
      * method has a Copy twin with identical steps, so a change to one should be made to both.
      */
     static Object initSpacerOne() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerOne, WidthProperty, spacerOneWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerOne, heightProperty, spacerOneWidth, NumberType);
         runtime.setAndCoerceProperty$Ex(spacerOne, PaddingProperty, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(spacerOne, MarginProperty, "0,0,0,0", TextType);
     }
@@ -4249,7 +4190,7 @@ public class Spin extends Form implements Runnable {
      * Identical to initSpacerOne. Keep the two in step.
      */
     static Object initSpacerOneCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerOne, WidthProperty, spacerOneWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerOne, heightProperty, spacerOneWidth, NumberType);
         runtime.setAndCoerceProperty$Ex(spacerOne, PaddingProperty, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(spacerOne, MarginProperty, "0,0,0,0", TextType);
     }
@@ -4259,43 +4200,43 @@ public class Spin extends Form implements Runnable {
      * default the runtime gives them.
      */
     static Object initCardTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CardTwo, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardTwo, WidthProperty2, WidthValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardTwo, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardTwo, alignVerticalProperty, two, NumberType);
         runtime.setAndCoerceProperty$Ex(cardView3Name, backgroundColorProperty, label3CardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(CardTwo, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(CardTwo, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(CardTwo, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(CardTwo, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(CardTwo, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardTwo, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(CardTwo, ShapeProperty, NumberValueZero, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardTwo, radiusProperty, ten, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardTwo, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CardTwo, widthProperty, fillParent, NumberType);
     }
 
     /**
      * Identical to initCardTwo, including the background colour step.
      */
     static Object initCardTwoCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CardTwo, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardTwo, WidthProperty2, WidthValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardTwo, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardTwo, alignVerticalProperty, two, NumberType);
         runtime.setAndCoerceProperty$Ex(cardView3Name, backgroundColorProperty, label3CardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(CardTwo, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(CardTwo, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(CardTwo, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(CardTwo, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(CardTwo, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardTwo, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(CardTwo, ShapeProperty, NumberValueZero, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardTwo, radiusProperty, ten, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardTwo, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CardTwo, widthProperty, fillParent, NumberType);
     }
 
     /**
-     * Same pattern as the other spacers, with spacerTwoWidth as the width.
+     * Same pattern as the other spacers, with spacerTwoWidth as the height.
      */
     static Object initSpacerTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerTwo, WidthProperty, spacerTwoWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerTwo, heightProperty, spacerTwoWidth, NumberType);
         runtime.setAndCoerceProperty$Ex(spacerTwo, PaddingProperty, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(spacerTwo, MarginProperty, "0,0,0,0", TextType);
     }
 
     static Object initSpacerTwoCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerTwo, WidthProperty, spacerTwoWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerTwo, heightProperty, spacerTwoWidth, NumberType);
         runtime.setAndCoerceProperty$Ex(spacerTwo, PaddingProperty, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(spacerTwo, MarginProperty, "0,0,0,0", TextType);
     }
@@ -4305,133 +4246,133 @@ public class Spin extends Form implements Runnable {
      * arithmetic on it relies on the runtime coercing it back.
      */
     static Object initCounterLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CounterLabel, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(CounterLabel, fontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(CounterLabel, CounterFontProperty, CounterFontValue, NumberType);
         runtime.setAndCoerceProperty$Ex(CounterLabel, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(CounterLabel, MarginProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(CounterLabel, CounterTextProperty, "26", TextType);
-        return runtime.setAndCoerceProperty$Ex(CounterLabel, CounterHeightProperty, CounterLabelHeight, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CounterLabel, textColorProperty, CounterLabelHeight, NumberType);
     }
 
     /**
      * Identical to initCounterLabel. Keep the initial text "26" the same in both.
      */
     static Object initCounterLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CounterLabel, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(CounterLabel, fontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(CounterLabel, CounterFontProperty, CounterFontValue, NumberType);
         runtime.setAndCoerceProperty$Ex(CounterLabel, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(CounterLabel, MarginProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(CounterLabel, CounterTextProperty, "26", TextType);
-        return runtime.setAndCoerceProperty$Ex(CounterLabel, CounterHeightProperty, CounterLabelHeight, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CounterLabel, textColorProperty, CounterLabelHeight, NumberType);
     }
 
     /**
-     * Same pattern as the other spacers, with spacerFourWidth as the width.
+     * Same pattern as the other spacers, with spacerFourWidth as the height.
      */
     static Object initSpacerFour() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerFour, WidthProperty, spacerFourWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerFour, heightProperty, spacerFourWidth, NumberType);
         runtime.setAndCoerceProperty$Ex(spacerFour, PaddingProperty, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(spacerFour, MarginProperty, "0,0,0,0", TextType);
     }
 
     static Object initSpacerFourCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerFour, WidthProperty, spacerFourWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerFour, heightProperty, spacerFourWidth, NumberType);
         runtime.setAndCoerceProperty$Ex(spacerFour, PaddingProperty, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(spacerFour, MarginProperty, "0,0,0,0", TextType);
     }
 
     /**
-     * Unlike the cards, CardLayout gets no Enabled, font or text colour step. It only sets size,
-     * zero padding and margin, and shape.
+     * Unlike the cards, CardLayout gets no compat padding, radius or stroke width step. It only sets
+     * alignment, zero padding and margin, and width.
      */
     static Object initCardLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CardLayout, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardLayout, WidthProperty2, WidthValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardLayout, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardLayout, alignVerticalProperty, two, NumberType);
         runtime.setAndCoerceProperty$Ex(CardLayout, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(CardLayout, MarginProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(CardLayout, ShapeProperty, NumberValueZero, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CardLayout, widthProperty, fillParent, NumberType);
     }
 
     static Object initCardLayoutCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CardLayout, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardLayout, WidthProperty2, WidthValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardLayout, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardLayout, alignVerticalProperty, two, NumberType);
         runtime.setAndCoerceProperty$Ex(CardLayout, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(CardLayout, MarginProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(CardLayout, ShapeProperty, NumberValueZero, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CardLayout, widthProperty, fillParent, NumberType);
     }
 
     /**
      * Unlike CardTwo, no background colour is set here.
      */
     static Object initCardThree() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CardThree, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardThree, WidthProperty2, WidthValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardThree, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(CardThree, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardThree, alignVerticalProperty, two, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardThree, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(CardThree, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(CardThree, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(CardThree, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardThree, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(CardThree, ShapeProperty, NumberValueZero, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardThree, radiusProperty, ten, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardThree, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CardThree, widthProperty, fillParent, NumberType);
     }
 
     static Object initCardThreeCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CardThree, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardThree, WidthProperty2, WidthValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardThree, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(CardThree, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardThree, alignVerticalProperty, two, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardThree, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(CardThree, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(CardThree, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(CardThree, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardThree, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(CardThree, ShapeProperty, NumberValueZero, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardThree, radiusProperty, ten, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardThree, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CardThree, widthProperty, fillParent, NumberType);
     }
 
     /**
-     * Same pattern as the other spacers, with spacerFiveWidth as the width.
+     * Same pattern as the other spacers, with spacerFiveWidth as the height.
      */
     static Object initSpacerFive() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerFive, WidthProperty, spacerFiveWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerFive, heightProperty, spacerFiveWidth, NumberType);
         runtime.setAndCoerceProperty$Ex(spacerFive, PaddingProperty, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(spacerFive, MarginProperty, "0,0,0,0", TextType);
     }
 
     static Object initSpacerFiveCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerFive, WidthProperty, spacerFiveWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerFive, heightProperty, spacerFiveWidth, NumberType);
         runtime.setAndCoerceProperty$Ex(spacerFive, PaddingProperty, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(spacerFive, MarginProperty, "0,0,0,0", TextType);
     }
 
     /**
-     * Initial text is the string "10", with label4Color as the height.
+     * Initial text is the string "10", with label4Color as the text color.
      */
     static Object initTimerLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4Name, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(label4Name, CounterFontProperty, CounterFontValue, NumberType);
         runtime.setAndCoerceProperty$Ex(label4Name, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label4Name, MarginProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label4Name, CounterTextProperty, "10", TextType);
-        return runtime.setAndCoerceProperty$Ex(label4Name, CounterHeightProperty, label4Color, NumberType);
+        return runtime.setAndCoerceProperty$Ex(label4Name, textColorProperty, label4Color, NumberType);
     }
 
     static Object initTimerLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4Name, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(label4Name, CounterFontProperty, CounterFontValue, NumberType);
         runtime.setAndCoerceProperty$Ex(label4Name, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label4Name, MarginProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(label4Name, CounterTextProperty, "10", TextType);
-        return runtime.setAndCoerceProperty$Ex(label4Name, CounterHeightProperty, label4Color, NumberType);
+        return runtime.setAndCoerceProperty$Ex(label4Name, textColorProperty, label4Color, NumberType);
     }
 
     /**
-     * Same pattern as the other spacers, with spacerEightWidth as the width.
+     * Same pattern as the other spacers, with spacerEightWidth as the height.
      */
     static Object initSpacerEight() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerEight, WidthProperty, spacerEightWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerEight, heightProperty, spacerEightWidth, NumberType);
         runtime.setAndCoerceProperty$Ex(spacerEight, PaddingProperty, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(spacerEight, MarginProperty, "0,0,0,0", TextType);
     }
 
     static Object initSpacerEightCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerEight, WidthProperty, spacerEightWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerEight, heightProperty, spacerEightWidth, NumberType);
         runtime.setAndCoerceProperty$Ex(spacerEight, PaddingProperty, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(spacerEight, MarginProperty, "0,0,0,0", TextType);
     }
@@ -4440,34 +4381,33 @@ public class Spin extends Form implements Runnable {
      * SpinCardView is the only card that sets fullClickableProperty.
      */
     static Object initSpinCardView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SpinCardView, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(SpinCardView, WidthProperty2, WidthValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(SpinCardView, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SpinCardView, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(SpinCardView, alignVerticalProperty, two, NumberType);
+        runtime.setAndCoerceProperty$Ex(SpinCardView, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, fullClickableProperty, Boolean.TRUE, booleanType);
-        // WidthProperty is a different symbol from WidthProperty2 set above. Both are applied, the
-        // first with WidthValueA and this one with zero.
-        runtime.setAndCoerceProperty$Ex(SpinCardView, WidthProperty, NumberValueZero, NumberType);
+        // The card fills its parent in height and in width.
+        runtime.setAndCoerceProperty$Ex(SpinCardView, heightProperty, fillParent, NumberType);
         runtime.setAndCoerceProperty$Ex(SpinCardView, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(SpinCardView, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(SpinCardView, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SpinCardView, radiusProperty, ten, NumberType);
         // cardView5Color is used only by SpinCardView.
         runtime.setAndCoerceProperty$Ex(cardView5Name, strokeColorProperty, cardView5Color, numberType);
-        runtime.setAndCoerceProperty$Ex(SpinCardView, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(SpinCardView, ShapeProperty, NumberValueZero, NumberType);
+        runtime.setAndCoerceProperty$Ex(SpinCardView, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SpinCardView, widthProperty, fillParent, NumberType);
     }
 
     static Object initSpinCardViewCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SpinCardView, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(SpinCardView, WidthProperty2, WidthValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(SpinCardView, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SpinCardView, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(SpinCardView, alignVerticalProperty, two, NumberType);
+        runtime.setAndCoerceProperty$Ex(SpinCardView, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, fullClickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(SpinCardView, WidthProperty, NumberValueZero, NumberType);
+        runtime.setAndCoerceProperty$Ex(SpinCardView, heightProperty, fillParent, NumberType);
         runtime.setAndCoerceProperty$Ex(SpinCardView, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(SpinCardView, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(SpinCardView, FontSizeProperty, FontSizeValue, NumberType);
+        runtime.setAndCoerceProperty$Ex(SpinCardView, radiusProperty, ten, NumberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, strokeColorProperty, cardView5Color, numberType);
-        runtime.setAndCoerceProperty$Ex(SpinCardView, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(SpinCardView, ShapeProperty, NumberValueZero, NumberType);
+        runtime.setAndCoerceProperty$Ex(SpinCardView, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SpinCardView, widthProperty, fillParent, NumberType);
     }
 
     // Shows the daily-limit alert when today's stored spin count equals the limit; otherwise starts the spin.
@@ -4512,12 +4452,12 @@ public class Spin extends Form implements Runnable {
      * count against.
      */
     static Object initSpinNowButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SpinNowButton, fontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterFontProperty, twenty, NumberType);
         runtime.setAndCoerceProperty$Ex(SpinNowButton, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(SpinNowButton, MarginProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterTextProperty, "Spin Now", TextType);
-        return runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterHeightProperty, label9Color, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SpinNowButton, textColorProperty, label9Color, NumberType);
     }
 
     /**
@@ -4525,48 +4465,48 @@ public class Spin extends Form implements Runnable {
      * both.
      */
     static Object initSpinNowButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(SpinNowButton, fontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterFontProperty, twenty, NumberType);
         runtime.setAndCoerceProperty$Ex(SpinNowButton, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(SpinNowButton, MarginProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterTextProperty, "Spin Now", TextType);
-        return runtime.setAndCoerceProperty$Ex(SpinNowButton, CounterHeightProperty, label9Color, NumberType);
+        return runtime.setAndCoerceProperty$Ex(SpinNowButton, textColorProperty, label9Color, NumberType);
     }
 
     /**
-     * Same steps as initCardThree. Enabled is true and no background colour is set.
+     * Same steps as initCardThree. Compat padding is on and no background colour is set.
      */
     static Object initCardFour() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CardFour, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardFour, WidthProperty2, WidthValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardFour, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(CardFour, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardFour, alignVerticalProperty, two, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardFour, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(CardFour, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(CardFour, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(CardFour, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardFour, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(CardFour, ShapeProperty, NumberValueZero, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardFour, radiusProperty, ten, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardFour, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CardFour, widthProperty, fillParent, NumberType);
     }
 
     /**
      * Identical to initCardFour.
      */
     static Object initCardFourCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CardFour, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardFour, WidthProperty2, WidthValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardFour, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(CardFour, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardFour, alignVerticalProperty, two, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardFour, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(CardFour, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(CardFour, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(CardFour, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(CardFour, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(CardFour, ShapeProperty, NumberValueZero, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardFour, radiusProperty, ten, NumberType);
+        runtime.setAndCoerceProperty$Ex(CardFour, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(CardFour, widthProperty, fillParent, NumberType);
     }
 
     /**
-     * Same pattern as the other spacers, with spacerNineWidth as the width. spacerNine is the only
+     * Same pattern as the other spacers, with spacerNineWidth as the height. spacerNine is the only
      * spacer without a Copy twin in this class.
      */
     static Object initSpacerNine() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerNine, WidthProperty, spacerNineWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerNine, heightProperty, spacerNineWidth, NumberType);
         runtime.setAndCoerceProperty$Ex(spacerNine, PaddingProperty, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(spacerNine, MarginProperty, "0,0,0,0", TextType);
     }
@@ -4578,11 +4518,11 @@ public class Spin extends Form implements Runnable {
      */
 
     /**
-     * Sets width, padding and margin on spacerNine. The method returns whatever the final margin
+     * Sets height, padding and margin on spacerNine. The method returns whatever the final margin
      * call returns, so moving a different call to the end changes the return value.
      */
     static Object configureSpacerNine() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerNine, WidthProperty, spacerNineWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerNine, heightProperty, spacerNineWidth, NumberType);
         // Padding and margin are passed as one text value of four comma-separated numbers, here
         // all zero, and coerced as text rather than as a number.
         runtime.setAndCoerceProperty$Ex(spacerNine, PaddingProperty, "0,0,0,0", TextType);
@@ -4590,19 +4530,18 @@ public class Spin extends Form implements Runnable {
     }
 
     /**
-     * Shows the counter on coinTen and sets its font, spacing, counter text and the
-     * CounterHeightProperty value. The calls run in order, so if a coercion throws, the properties
-     * set before it stay applied.
+     * Makes coinTen bold and sets its font size, spacing, text and text color. The calls run in
+     * order, so if a coercion throws, the properties set before it stay applied.
      */
     static Object configureCoinTen() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(coinTen, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(coinTen, fontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(coinTen, CounterFontProperty, CounterFontValue, NumberType);
         runtime.setAndCoerceProperty$Ex(coinTen, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(coinTen, MarginProperty, "0,0,0,0", TextType);
         // "10" is passed as a string and coerced with TextType. Passing an IntNum here instead
         // would change the coercion applied.
         runtime.setAndCoerceProperty$Ex(coinTen, CounterTextProperty, "10", TextType);
-        return runtime.setAndCoerceProperty$Ex(coinTen, CounterHeightProperty, coinTenImageValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(coinTen, textColorProperty, label5Color, NumberType);
     }
 
     /**
@@ -4610,17 +4549,16 @@ public class Spin extends Form implements Runnable {
      * in the same state. A change to one has to be copied to the other to keep that true.
      */
     static Object configureCoinTenAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(coinTen, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(coinTen, fontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(coinTen, CounterFontProperty, CounterFontValue, NumberType);
         runtime.setAndCoerceProperty$Ex(coinTen, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(coinTen, MarginProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(coinTen, CounterTextProperty, "10", TextType);
-        return runtime.setAndCoerceProperty$Ex(coinTen, CounterHeightProperty, coinTenImageValue, NumberType);
+        return runtime.setAndCoerceProperty$Ex(coinTen, textColorProperty, label5Color, NumberType);
     }
 
     /**
-     * Sets width, padding and margin on spacer12Name, using the spacer-specific width constant
-     * under WidthProperty.
+     * Sets height, padding and margin on spacer12Name from its own size constant.
      */
     static Object configureSpacerEight() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer12Name, heightProperty, spacer12Size, numberType);
@@ -4638,66 +4576,65 @@ public class Spin extends Form implements Runnable {
     }
 
     /**
-     * Sizes frameSixteen with HeightValueA and WidthValueA, zeroes its spacing and sets
-     * ShapeProperty to NumberValueZero. Width goes through WidthProperty2, a separate symbol from
-     * the WidthProperty that the spacers use, so the two are not interchangeable.
+     * Aligns frameSixteen's contents (three across, two down), zeroes its spacing and makes it
+     * fill its parent's width.
      */
     static Object configureFrameSixteen() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(frameSixteen, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(frameSixteen, WidthProperty2, WidthValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(frameSixteen, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(frameSixteen, alignVerticalProperty, two, NumberType);
         runtime.setAndCoerceProperty$Ex(frameSixteen, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(frameSixteen, MarginProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(frameSixteen, ShapeProperty, NumberValueZero, NumberType);
+        return runtime.setAndCoerceProperty$Ex(frameSixteen, widthProperty, fillParent, NumberType);
     }
 
     /**
      * Same calls as configureFrameSixteen. Keep the two in step.
      */
     static Object configureFrameSixteenAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(frameSixteen, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(frameSixteen, WidthProperty2, WidthValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(frameSixteen, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(frameSixteen, alignVerticalProperty, two, NumberType);
         runtime.setAndCoerceProperty$Ex(frameSixteen, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(frameSixteen, MarginProperty, "0,0,0,0", TextType);
-        return runtime.setAndCoerceProperty$Ex(frameSixteen, ShapeProperty, NumberValueZero, NumberType);
+        return runtime.setAndCoerceProperty$Ex(frameSixteen, widthProperty, fillParent, NumberType);
     }
 
     /**
-     * Configures panelMainA with the size, enabled flag, spacing, font size, text colour and shape
+     * Configures panelMainA with the alignment, compat padding, spacing, radius, stroke width and width
      * values that panelMainB and panelMainC also use. Changing one of the shared constants changes
      * all three panels.
      */
     static Object configurePanelMainA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelMainA, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(panelMainA, WidthProperty2, WidthValueA, NumberType);
-        // Boolean.TRUE is coerced with BooleanType, so EnabledProperty gets a boolean rather than
-        // text.
-        runtime.setAndCoerceProperty$Ex(panelMainA, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(panelMainA, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainA, alignVerticalProperty, two, NumberType);
+        // Boolean.TRUE is coerced with BooleanType, so compatPaddingProperty gets a boolean rather
+        // than text.
+        runtime.setAndCoerceProperty$Ex(panelMainA, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(panelMainA, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(panelMainA, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(panelMainA, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(panelMainA, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(panelMainA, ShapeProperty, NumberValueZero, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainA, radiusProperty, ten, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainA, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(panelMainA, widthProperty, fillParent, NumberType);
     }
 
     /**
      * Same calls as configurePanelMainA. Keep the two in step.
      */
     static Object configurePanelMainAAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelMainA, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(panelMainA, WidthProperty2, WidthValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(panelMainA, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(panelMainA, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainA, alignVerticalProperty, two, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainA, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(panelMainA, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(panelMainA, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(panelMainA, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(panelMainA, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(panelMainA, ShapeProperty, NumberValueZero, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainA, radiusProperty, ten, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainA, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(panelMainA, widthProperty, fillParent, NumberType);
     }
 
     /**
-     * Sets width, padding and margin on spacerSeven.
+     * Sets height, padding and margin on spacerSeven.
      */
     static Object configureSpacerSeven() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerSeven, WidthProperty, spacerSevenWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerSeven, heightProperty, spacerSevenWidth, NumberType);
         runtime.setAndCoerceProperty$Ex(spacerSeven, PaddingProperty, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(spacerSeven, MarginProperty, "0,0,0,0", TextType);
     }
@@ -4706,43 +4643,43 @@ public class Spin extends Form implements Runnable {
      * Same calls as configureSpacerSeven. Keep the two in step.
      */
     static Object configureSpacerSevenAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerSeven, WidthProperty, spacerSevenWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerSeven, heightProperty, spacerSevenWidth, NumberType);
         runtime.setAndCoerceProperty$Ex(spacerSeven, PaddingProperty, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(spacerSeven, MarginProperty, "0,0,0,0", TextType);
     }
 
     /**
-     * Configures coinZero the same way as the other coin components, except that its counter text
-     * is "0" and its CounterHeightProperty value comes from coinZeroImage.
+     * Configures coinZero the same way as the other coin components, except that its text
+     * is "0" and its text color is label6Color.
      */
     static Object configureCoinZero() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(coinZero, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(coinZero, fontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(coinZero, CounterFontProperty, CounterFontValue, NumberType);
         runtime.setAndCoerceProperty$Ex(coinZero, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(coinZero, MarginProperty, "0,0,0,0", TextType);
         // "0" is set as text, so the counter shows the string rather than an empty or numeric
         // value.
         runtime.setAndCoerceProperty$Ex(coinZero, CounterTextProperty, "0", TextType);
-        return runtime.setAndCoerceProperty$Ex(coinZero, CounterHeightProperty, coinZeroImage, NumberType);
+        return runtime.setAndCoerceProperty$Ex(coinZero, textColorProperty, label6Color, NumberType);
     }
 
     /**
      * Same calls as configureCoinZero. Keep the two in step.
      */
     static Object configureCoinZeroAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(coinZero, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(coinZero, fontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(coinZero, CounterFontProperty, CounterFontValue, NumberType);
         runtime.setAndCoerceProperty$Ex(coinZero, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(coinZero, MarginProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(coinZero, CounterTextProperty, "0", TextType);
-        return runtime.setAndCoerceProperty$Ex(coinZero, CounterHeightProperty, coinZeroImage, NumberType);
+        return runtime.setAndCoerceProperty$Ex(coinZero, textColorProperty, label6Color, NumberType);
     }
 
     /**
-     * Sets width, padding and margin on spacerSix.
+     * Sets height, padding and margin on spacerSix.
      */
     static Object configureSpacerSix() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerSix, WidthProperty, spacerSixWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerSix, heightProperty, spacerSixWidth, NumberType);
         runtime.setAndCoerceProperty$Ex(spacerSix, PaddingProperty, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(spacerSix, MarginProperty, "0,0,0,0", TextType);
     }
@@ -4751,7 +4688,7 @@ public class Spin extends Form implements Runnable {
      * Same calls as configureSpacerSix. Keep the two in step.
      */
     static Object configureSpacerSixAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerSix, WidthProperty, spacerSixWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerSix, heightProperty, spacerSixWidth, NumberType);
         runtime.setAndCoerceProperty$Ex(spacerSix, PaddingProperty, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(spacerSix, MarginProperty, "0,0,0,0", TextType);
     }
@@ -4760,32 +4697,32 @@ public class Spin extends Form implements Runnable {
      * Configures panelMainB with exactly the same values as panelMainA and panelMainC.
      */
     static Object configurePanelMainB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelMainB, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(panelMainB, WidthProperty2, WidthValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(panelMainB, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(panelMainB, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainB, alignVerticalProperty, two, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainB, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(panelMainB, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(panelMainB, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(panelMainB, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(panelMainB, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(panelMainB, ShapeProperty, NumberValueZero, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainB, radiusProperty, ten, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainB, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(panelMainB, widthProperty, fillParent, NumberType);
     }
 
     /**
      * Same calls as configurePanelMainB. Keep the two in step.
      */
     static Object configurePanelMainBAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelMainB, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(panelMainB, WidthProperty2, WidthValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(panelMainB, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(panelMainB, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainB, alignVerticalProperty, two, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainB, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(panelMainB, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(panelMainB, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(panelMainB, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(panelMainB, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(panelMainB, ShapeProperty, NumberValueZero, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainB, radiusProperty, ten, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainB, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(panelMainB, widthProperty, fillParent, NumberType);
     }
 
     /**
-     * Sets width, padding and margin on spacer15Name.
+     * Sets height, padding and margin on spacer15Name.
      */
     static Object configureSpacerFive() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer15Name, heightProperty, spacer15Size, numberType);
@@ -4803,32 +4740,32 @@ public class Spin extends Form implements Runnable {
     }
 
     /**
-     * Configures coinFifteen with counter text "15" and its own CounterHeightProperty value. Font,
-     * visibility and spacing match the other coin components.
+     * Configures coinFifteen with text "15" and its own text color. Boldness,
+     * font size and spacing match the other coin components.
      */
     static Object configureCoinFifteen() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(coinFifteen, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(coinFifteen, fontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(coinFifteen, CounterFontProperty, CounterFontValue, NumberType);
         runtime.setAndCoerceProperty$Ex(coinFifteen, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(coinFifteen, MarginProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(coinFifteen, CounterTextProperty, "15", TextType);
-        return runtime.setAndCoerceProperty$Ex(coinFifteen, CounterHeightProperty, coinFifteenImage, NumberType);
+        return runtime.setAndCoerceProperty$Ex(coinFifteen, textColorProperty, label8Color, NumberType);
     }
 
     /**
      * Same calls as configureCoinFifteen. Keep the two in step.
      */
     static Object configureCoinFifteenAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(coinFifteen, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(coinFifteen, fontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(coinFifteen, CounterFontProperty, CounterFontValue, NumberType);
         runtime.setAndCoerceProperty$Ex(coinFifteen, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(coinFifteen, MarginProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(coinFifteen, CounterTextProperty, "15", TextType);
-        return runtime.setAndCoerceProperty$Ex(coinFifteen, CounterHeightProperty, coinFifteenImage, NumberType);
+        return runtime.setAndCoerceProperty$Ex(coinFifteen, textColorProperty, label8Color, NumberType);
     }
 
     /**
-     * Sets width, padding and margin on spacer16Name.
+     * Sets height, padding and margin on spacer16Name.
      */
     static Object configureSpacerFour() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer16Name, heightProperty, spacer16Size, numberType);
@@ -4849,35 +4786,35 @@ public class Spin extends Form implements Runnable {
      * Configures panelMainC with exactly the same values as panelMainA and panelMainB.
      */
     static Object configurePanelMainC() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelMainC, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(panelMainC, WidthProperty2, WidthValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(panelMainC, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(panelMainC, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainC, alignVerticalProperty, two, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainC, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(panelMainC, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(panelMainC, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(panelMainC, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(panelMainC, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(panelMainC, ShapeProperty, NumberValueZero, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainC, radiusProperty, ten, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainC, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(panelMainC, widthProperty, fillParent, NumberType);
     }
 
     /**
      * Same calls as configurePanelMainC. Keep the two in step.
      */
     static Object configurePanelMainCAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelMainC, HeightProperty, HeightValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(panelMainC, WidthProperty2, WidthValueA, NumberType);
-        runtime.setAndCoerceProperty$Ex(panelMainC, EnabledProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(panelMainC, alignHorizontalProperty, three, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainC, alignVerticalProperty, two, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainC, compatPaddingProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(panelMainC, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(panelMainC, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(panelMainC, FontSizeProperty, FontSizeValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(panelMainC, TextColorProperty, TextColorValue, NumberType);
-        return runtime.setAndCoerceProperty$Ex(panelMainC, ShapeProperty, NumberValueZero, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainC, radiusProperty, ten, NumberType);
+        runtime.setAndCoerceProperty$Ex(panelMainC, strokeWidthProperty, four, NumberType);
+        return runtime.setAndCoerceProperty$Ex(panelMainC, widthProperty, fillParent, NumberType);
     }
 
     /**
-     * Sets width, padding and margin on spacerThree.
+     * Sets height, padding and margin on spacerThree.
      */
     static Object configureSpacerThree() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerThree, WidthProperty, spacerThreeWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerThree, heightProperty, spacerThreeWidth, NumberType);
         runtime.setAndCoerceProperty$Ex(spacerThree, PaddingProperty, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(spacerThree, MarginProperty, "0,0,0,0", TextType);
     }
@@ -4886,38 +4823,38 @@ public class Spin extends Form implements Runnable {
      * Same calls as configureSpacerThree. Keep the two in step.
      */
     static Object configureSpacerThreeAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerThree, WidthProperty, spacerThreeWidth, NumberType);
+        runtime.setAndCoerceProperty$Ex(spacerThree, heightProperty, spacerThreeWidth, NumberType);
         runtime.setAndCoerceProperty$Ex(spacerThree, PaddingProperty, "0,0,0,0", TextType);
         return runtime.setAndCoerceProperty$Ex(spacerThree, MarginProperty, "0,0,0,0", TextType);
     }
 
     /**
-     * Configures badgeTwo like the coin components, with counter text "2" and the badgeTwoImage
-     * value for CounterHeightProperty.
+     * Configures badgeTwo like the coin components, with text "2" and the label7Color
+     * text color.
      */
     static Object configureBadgeTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(badgeTwo, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(badgeTwo, fontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(badgeTwo, CounterFontProperty, CounterFontValue, NumberType);
         runtime.setAndCoerceProperty$Ex(badgeTwo, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(badgeTwo, MarginProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(badgeTwo, CounterTextProperty, "2", TextType);
-        return runtime.setAndCoerceProperty$Ex(badgeTwo, CounterHeightProperty, badgeTwoImage, NumberType);
+        return runtime.setAndCoerceProperty$Ex(badgeTwo, textColorProperty, label7Color, NumberType);
     }
 
     /**
      * Same calls as configureBadgeTwo. Keep the two in step.
      */
     static Object configureBadgeTwoAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(badgeTwo, CounterVisibleProperty, Boolean.TRUE, BooleanType);
+        runtime.setAndCoerceProperty$Ex(badgeTwo, fontBoldProperty, Boolean.TRUE, BooleanType);
         runtime.setAndCoerceProperty$Ex(badgeTwo, CounterFontProperty, CounterFontValue, NumberType);
         runtime.setAndCoerceProperty$Ex(badgeTwo, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(badgeTwo, MarginProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(badgeTwo, CounterTextProperty, "2", TextType);
-        return runtime.setAndCoerceProperty$Ex(badgeTwo, CounterHeightProperty, badgeTwoImage, NumberType);
+        return runtime.setAndCoerceProperty$Ex(badgeTwo, textColorProperty, label7Color, NumberType);
     }
 
     /**
-     * Sets width, padding and margin on spacer14Name.
+     * Sets height, padding and margin on spacer14Name.
      */
     static Object configureSpacerOne() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer14Name, heightProperty, spacer14Size, numberType);
@@ -4935,7 +4872,7 @@ public class Spin extends Form implements Runnable {
     }
 
     /**
-     * Sets width, padding and margin on spacer17Name.
+     * Sets height, padding and margin on spacer17Name.
      */
     static Object configureSpacerTwo() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer17Name, heightProperty, spacer17Size, numberType);
@@ -4953,31 +4890,28 @@ public class Spin extends Form implements Runnable {
     }
 
     /**
-     * Configures spinnerLabel. Unlike the panels and frameSixteen, it takes WidthValueA through
-     * WidthProperty rather than WidthProperty2, and it also sets a background colour and a
-     * CounterHeightProperty value.
+     * Configures spinnerLabel. Unlike the panels and frameSixteen, it sets its height to two, a
+     * background colour and a text color.
      */
     static Object configureSpinnerLabel() throws Throwable {
-        // spinnerTextValue is applied as the background colour and coerced as a number, so it must
-        // stay numeric even though its name suggests text.
-        runtime.setAndCoerceProperty$Ex(spinnerLabel, BackgroundColorProperty, spinnerTextValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(spinnerLabel, WidthProperty, WidthValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(spinnerLabel, BackgroundColorProperty, label11BackgroundColor, NumberType);
+        runtime.setAndCoerceProperty$Ex(spinnerLabel, heightProperty, two, NumberType);
         runtime.setAndCoerceProperty$Ex(spinnerLabel, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(spinnerLabel, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spinnerLabel, CounterHeightProperty, spinnerImageIndexLast, NumberType);
-        return runtime.setAndCoerceProperty$Ex(spinnerLabel, ShapeProperty, NumberValueZero, NumberType);
+        runtime.setAndCoerceProperty$Ex(spinnerLabel, textColorProperty, label11TextColor, NumberType);
+        return runtime.setAndCoerceProperty$Ex(spinnerLabel, widthProperty, fillParent, NumberType);
     }
 
     /**
      * Same calls as configureSpinnerLabel. Keep the two in step.
      */
     static Object configureSpinnerLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spinnerLabel, BackgroundColorProperty, spinnerTextValue, NumberType);
-        runtime.setAndCoerceProperty$Ex(spinnerLabel, WidthProperty, WidthValueA, NumberType);
+        runtime.setAndCoerceProperty$Ex(spinnerLabel, BackgroundColorProperty, label11BackgroundColor, NumberType);
+        runtime.setAndCoerceProperty$Ex(spinnerLabel, heightProperty, two, NumberType);
         runtime.setAndCoerceProperty$Ex(spinnerLabel, PaddingProperty, "0,0,0,0", TextType);
         runtime.setAndCoerceProperty$Ex(spinnerLabel, MarginProperty, "0,0,0,0", TextType);
-        runtime.setAndCoerceProperty$Ex(spinnerLabel, CounterHeightProperty, spinnerImageIndexLast, NumberType);
-        return runtime.setAndCoerceProperty$Ex(spinnerLabel, ShapeProperty, NumberValueZero, NumberType);
+        runtime.setAndCoerceProperty$Ex(spinnerLabel, textColorProperty, label11TextColor, NumberType);
+        return runtime.setAndCoerceProperty$Ex(spinnerLabel, widthProperty, fillParent, NumberType);
     }
 
     // Clock1 and Clock2 start stopped; Spin Now turns them on (Card_View5$Click).
