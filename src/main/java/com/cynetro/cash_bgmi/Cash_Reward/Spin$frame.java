@@ -161,17 +161,17 @@ public class Spin$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 22:
-                return Spin.getFourthProcedure();
+                return Spin.getShowCoinsAddedProcedure();
             case 23:
                 return Spin.getDefaultNumber();
             case 24:
-                return Spin.applyPanelLayout();
+                return Spin.highlightCard();
             case 25:
-                return Spin.applyDefaultPanelStyle();
+                return Spin.highlightCardAlt();
             case 26:
-                return Spin.getEighthProcedure();
+                return Spin.getHighlightCardProcedure();
             case 29:
-                return Spin.getFontSizeResolver();
+                return Spin.getPayPrizeProcedure();
             case 30:
                 return Spin.screenProperties();
             case 31:
@@ -463,9 +463,9 @@ public class Spin$frame extends ModuleBody {
             case 21:
                 return Spin.ShowCoinsAddedAlt(obj);
             case 27:
-                return Spin.resolveFontSizeA(obj);
+                return Spin.payPrize(obj);
             case 28:
-                return Spin.resolveFontSizeB(obj);
+                return Spin.payPrizeAlt(obj);
             case 39:
                 return this.$main.Applovin_Banner1$AdFailedToLoad(obj);
             case 136:

@@ -600,7 +600,7 @@ public class Spin extends Form implements Runnable {
     static final SimpleSymbol propertyType;
     static final IntNum quaternaryHighlight;
     /**
-     * Each *SlotTypes list is passed with the equality test for its slot in applyPanelLayout. Each
+     * Each *SlotTypes list is passed with the equality test for its slot in highlightCard. Each
      * *Highlight value is written only to the panel it is named for, so each panel can have its
      * own highlight value.
      */
@@ -645,7 +645,7 @@ public class Spin extends Form implements Runnable {
     static final PairWithPosition firstSlotTypes;
     static final IntNum DefaultNumber;
     /**
-     * This names the global read by applyPanelLayout. An unset global reads as the null value,
+     * This names the global read by highlightCard. An unset global reads as the null value,
      * which matches no slot unless a slot equals it.
      */
     static final SimpleSymbol spinResultVar;
@@ -3325,7 +3325,7 @@ public class Spin extends Form implements Runnable {
     /**
      * This returns lambda$Fn4, the queued copy of p$coins.
      */
-    static Procedure getFourthProcedure() {
+    static Procedure getShowCoinsAddedProcedure() {
         return lambda$Fn4;
     }
 
@@ -3373,7 +3373,7 @@ public class Spin extends Form implements Runnable {
 
     // Gives the panel that matches the spin result its highlight value and the
     // other panels the normal value; an unmatched result changes nothing.
-    static Object applyPanelLayout() throws Throwable {
+    static Object highlightCard() throws Throwable {
         SimpleSymbol panelDTarget;
         SimpleSymbol panelDProperty;
         IntNum panelDValue;
@@ -3547,7 +3547,7 @@ public class Spin extends Form implements Runnable {
     /**
      * This returns lambda$Fn8, the queued copy of p$spin.
      */
-    static Procedure getEighthProcedure() {
+    static Procedure getHighlightCardProcedure() {
         return lambda$Fn8;
     }
 
@@ -3558,7 +3558,7 @@ public class Spin extends Form implements Runnable {
      */
 
     // Gives the component matching the selected value its own setting and resets the others to the default.
-    static Object applyDefaultPanelStyle() throws Throwable {
+    static Object highlightCardAlt() throws Throwable {
         // Value to singled-out component: BaseValue to PrimaryBannerComponent (ColorValueA),
         // two to SecondaryButtonComponent (AltValueL), three to SecondaryPanelName
         // (AltValueB), four to QuaternaryPanelName (AltValueM), AltValueD to panelMainC
@@ -3719,7 +3719,7 @@ public class Spin extends Form implements Runnable {
     }
 
     // Calls the global procedure with the argument that belongs to the given value.
-    static Object resolveFontSizeA(Object hints) throws Throwable {
+    static Object payPrize(Object hints) throws Throwable {
         ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
         // When hints is a Package, each comparison below signals the Unbound Variable runtime error in
         // place of the value instead of comparing hints.
@@ -3779,13 +3779,13 @@ public class Spin extends Form implements Runnable {
     /**
      * Returns lambda$Fn11, the queued copy of p$spin_Now.
      */
-    static Procedure getFontSizeResolver() {
+    static Procedure getPayPrizeProcedure() {
         return lambda$Fn11;
     }
 
     // Calls the global procedure with the argument that belongs to the given value.
-    static Object resolveFontSizeB(Object hints) throws Throwable {
-        // This uses the same value-to-argument mapping as resolveFontSizeA, and only the location
+    static Object payPrizeAlt(Object hints) throws Throwable {
+        // This uses the same value-to-argument mapping as payPrize, and only the location
         // constants differ. A change to one mapping belongs in both.
         ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
         // When hints is a Package, each comparison below signals the Unbound Variable runtime error in
