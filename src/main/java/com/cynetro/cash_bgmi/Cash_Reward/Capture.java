@@ -163,9 +163,9 @@ public class Capture extends Form implements Runnable {
     static final PairWithPosition interstitialLoadSdkLoc;
     static final FString rewardedClass;
     static final FString rewardedReplClass;
-    static final FString tinyDbClass;
+    static final FString capture1Class;
     static final SimpleSymbol namespaceSymbol;
-    static final FString tinyDbReplClass;
+    static final FString capture1ReplClass;
     static final SimpleSymbol timerSymbol;
     static final SimpleSymbol clock1TimerSymbol;
     static final PairWithPosition clockTimerJoinLoc;
@@ -175,9 +175,9 @@ public class Capture extends Form implements Runnable {
     static final IntNum timerIntervalValue;
     static final SimpleSymbol timerIntervalSymbol;
     static final FString clockReplClass;
-    static final FString tinyDbClass2;
+    static final FString tinyDb1Class;
     static final SimpleSymbol tinyDb1Symbol;
-    static final FString tinyDbReplClass2;
+    static final FString tinyDb1ReplClass;
     static final FString notifierClass;
     static final FString notifierReplClass;
     static final FString spacer7Class;
@@ -211,7 +211,7 @@ public class Capture extends Form implements Runnable {
     static final PairWithPosition equalsVerifiedLoc;
     static final PairWithPosition dailyTryNotifyLoc;
     static final SimpleSymbol showAlertSymbol;
-    static final PairWithPosition equalsDateLoc;
+    static final PairWithPosition equalsCapLoc;
     static final IntNum fiveValue;
     static final PairWithPosition getValueDateLoc;
     static final PairWithPosition formatDateFirstLoc;
@@ -220,7 +220,7 @@ public class Capture extends Form implements Runnable {
     static final SimpleSymbol clock1Symbol;
     static final SimpleSymbol getValueSymbol;
     static final SimpleSymbol capture1Symbol;
-    static final PairWithPosition captureEqualsLoc;
+    static final PairWithPosition captureNotEqualsLoc;
     static final FString materialButton1Class;
     static final IntNum materialButtonTextColor;
     static final IntNum materialButtonBackgroundColor;
@@ -510,9 +510,9 @@ public class Capture extends Form implements Runnable {
                     1491048);
             rewardedClass = new FString("com.google.appinventor.components.runtime.AppLovinRewardedAd");
             rewardedReplClass = new FString("com.google.appinventor.components.runtime.AppLovinRewardedAd");
-            tinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+            capture1Class = new FString("com.google.appinventor.components.runtime.TinyDB");
             namespaceSymbol = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-            tinyDbReplClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+            capture1ReplClass = new FString("com.google.appinventor.components.runtime.TinyDB");
             timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             clockTimerJoinLoc = PairWithPosition.make(textTypeSymbol,
@@ -533,9 +533,9 @@ public class Capture extends Form implements Runnable {
             timerIntervalValue = IntNum.make(100);
             timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             clockReplClass = new FString("com.google.appinventor.components.runtime.Clock");
-            tinyDbClass2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDb1Class = new FString("com.google.appinventor.components.runtime.TinyDB");
             tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            tinyDbReplClass2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDb1ReplClass = new FString("com.google.appinventor.components.runtime.TinyDB");
             notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
             notifierReplClass = new FString("com.google.appinventor.components.runtime.Notifier");
             spacer7Class = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -623,7 +623,7 @@ public class Capture extends Form implements Runnable {
             showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             // Both sides are compared as any value, so the stored count is matched against 5 by
             // the runtime's equality, not as text.
-            equalsDateLoc = PairWithPosition.make(anyTypeSymbol,
+            equalsCapLoc = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty,
                     "/tmp/1668740365292_0.20887202950598605-0/youngandroidproject/../src/com/cynetro/cash_bgmi/Cash_Reward/Capture.yail",
                     1180095),
@@ -649,7 +649,7 @@ public class Capture extends Form implements Runnable {
             clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             capture1Symbol = (SimpleSymbol) new SimpleSymbol("Capture1").readResolve();
-            captureEqualsLoc = PairWithPosition.make(anyTypeSymbol,
+            captureNotEqualsLoc = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty,
                     "/tmp/1668740365292_0.20887202950598605-0/youngandroidproject/../src/com/cynetro/cash_bgmi/Cash_Reward/Capture.yail",
                     1179764),
@@ -1228,9 +1228,9 @@ public class Capture extends Form implements Runnable {
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDbReplClass2, tinyDb1Symbol, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDb1ReplClass, tinyDb1Symbol, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, tinyDbClass2, tinyDb1Symbol, Boolean.FALSE);
+            addToComponents(formSymbol, tinyDb1Class, tinyDb1Symbol, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1251,9 +1251,9 @@ public class Capture extends Form implements Runnable {
         }
         this.Capture1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDbReplClass, capture1Symbol, configureCapture1ReplProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, capture1ReplClass, capture1Symbol, configureCapture1ReplProc), consumer);
         } else {
-            addToComponents(formSymbol, tinyDbClass, capture1Symbol, configureCapture1Proc);
+            addToComponents(formSymbol, capture1Class, capture1Symbol, configureCapture1Proc);
         }
         this.Applovin_Rewarded1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1791,7 +1791,7 @@ public class Capture extends Form implements Runnable {
         // Empty text skips the counter completely. Only a non-empty entry is checked against the
         // label and counted.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(materialTextbox1Symbol, textPropSymbol), ""), captureEqualsLoc, "=") != Boolean.FALSE) {
+                LList.list2(runtime.get$Mnproperty.apply2(materialTextbox1Symbol, textPropSymbol), ""), captureNotEqualsLoc, "=") != Boolean.FALSE) {
             // Attempts are counted per day in Capture1, keyed by today's date.
             ModuleMethod equal = runtime.yail$Mnequal$Qu;
             SimpleSymbol attemptsDb = capture1Symbol;
@@ -1805,7 +1805,7 @@ public class Capture extends Form implements Runnable {
                     LList.list2(runtime.callComponentMethod(attemptsDb, getValue,
                     LList.list2(runtime.callComponentMethod(clock, formatDateSymbol,
                     LList.list2(runtime.callComponentMethod(clock, nowSymbol, LList.Empty, LList.Empty), "MMM d, yyyy"),
-                    formatDateFirstLoc), "0"), getValueDateLoc), fiveValue), equalsDateLoc, "=") != Boolean.FALSE) {
+                    formatDateFirstLoc), "0"), getValueDateLoc), fiveValue), equalsCapLoc, "=") != Boolean.FALSE) {
                 component = notifier1Symbol;
                 method = showAlertSymbol;
                 args = LList.list1("Daily 10 Time Try To Next");
