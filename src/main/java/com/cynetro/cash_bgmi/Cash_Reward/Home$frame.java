@@ -97,7 +97,7 @@ public class Home$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selectors from 223 upward are component event handlers. The one-argument ones are
+            // Selectors 223, 225, 232 and 248 are the one-argument event handlers. They are
             // spread among the zero-argument ones in apply0, so their numbers are not contiguous.
             case 223:
                 callContext.value1 = obj;

@@ -786,9 +786,8 @@ public class ScratchCard extends Form implements Runnable {
                     38300),
                     "/tmp/1668740365292_0.20887202950598605-0/youngandroidproject/../src/com/cynetro/cash_bgmi/Cash_Reward/ScratchCard.yail",
                     38294);
-            SimpleSymbol pointSumType = Lit42;
-            Lit38 = PairWithPosition.make(pointSumType,
-                    PairWithPosition.make(pointSumType, LList.Empty,
+            Lit38 = PairWithPosition.make(Lit42,
+                    PairWithPosition.make(Lit42, LList.Empty,
                     "/tmp/1668740365292_0.20887202950598605-0/youngandroidproject/../src/com/cynetro/cash_bgmi/Cash_Reward/ScratchCard.yail",
                     38278),
                     "/tmp/1668740365292_0.20887202950598605-0/youngandroidproject/../src/com/cynetro/cash_bgmi/Cash_Reward/ScratchCard.yail",
@@ -848,9 +847,8 @@ public class ScratchCard extends Form implements Runnable {
                     37406),
                     "/tmp/1668740365292_0.20887202950598605-0/youngandroidproject/../src/com/cynetro/cash_bgmi/Cash_Reward/ScratchCard.yail",
                     37400);
-            SimpleSymbol dateCompareType = Lit257;
-            Lit31 = PairWithPosition.make(dateCompareType,
-                    PairWithPosition.make(dateCompareType, LList.Empty,
+            Lit31 = PairWithPosition.make(Lit257,
+                    PairWithPosition.make(Lit257, LList.Empty,
                     "/tmp/1668740365292_0.20887202950598605-0/youngandroidproject/../src/com/cynetro/cash_bgmi/Cash_Reward/ScratchCard.yail",
                     37199),
                     "/tmp/1668740365292_0.20887202950598605-0/youngandroidproject/../src/com/cynetro/cash_bgmi/Cash_Reward/ScratchCard.yail",
@@ -876,9 +874,8 @@ public class ScratchCard extends Form implements Runnable {
                     38300),
                     "/tmp/1668740365292_0.20887202950598605-0/youngandroidproject/../src/com/cynetro/cash_bgmi/Cash_Reward/ScratchCard.yail",
                     38294);
-            SimpleSymbol initialPointSumType = Lit42;
-            Lit27 = PairWithPosition.make(initialPointSumType,
-                    PairWithPosition.make(initialPointSumType, LList.Empty,
+            Lit27 = PairWithPosition.make(Lit42,
+                    PairWithPosition.make(Lit42, LList.Empty,
                     "/tmp/1668740365292_0.20887202950598605-0/youngandroidproject/../src/com/cynetro/cash_bgmi/Cash_Reward/ScratchCard.yail",
                     38278),
                     "/tmp/1668740365292_0.20887202950598605-0/youngandroidproject/../src/com/cynetro/cash_bgmi/Cash_Reward/ScratchCard.yail",
@@ -943,9 +940,8 @@ public class ScratchCard extends Form implements Runnable {
             Lit17 = (SimpleSymbol) new SimpleSymbol("Scratch_View1").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             Lit14 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            SimpleSymbol initialDateCompareType = Lit257;
-            Lit13 = PairWithPosition.make(initialDateCompareType,
-                    PairWithPosition.make(initialDateCompareType, LList.Empty,
+            Lit13 = PairWithPosition.make(Lit257,
+                    PairWithPosition.make(Lit257, LList.Empty,
                     "/tmp/1668740365292_0.20887202950598605-0/youngandroidproject/../src/com/cynetro/cash_bgmi/Cash_Reward/ScratchCard.yail",
                     37199),
                     "/tmp/1668740365292_0.20887202950598605-0/youngandroidproject/../src/com/cynetro/cash_bgmi/Cash_Reward/ScratchCard.yail",
