@@ -16,8 +16,8 @@ public class ScratchCard$frame extends ModuleBody {
     ScratchCard $main;
 
     @Override
-    public int match0(ModuleMethod $moduleMethod, CallContext $ctx) {
-        switch ($moduleMethod.selector) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 18:
             case 19:
             case 20:
@@ -82,11 +82,11 @@ public class ScratchCard$frame extends ModuleBody {
             case 81:
             case 82:
             case 83:
-                $ctx.proc = $moduleMethod;
-                $ctx.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             default:
-                return super.match0($moduleMethod, $ctx);
+                return super.match0(moduleMethod, callContext);
         }
     }
 
@@ -228,22 +228,22 @@ public class ScratchCard$frame extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod $moduleMethod, Object $Itm, CallContext $ctx) {
-        switch ($moduleMethod.selector) {
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 2:
-                if (($Itm instanceof Bundle)) {
-                    $ctx.value1 = $Itm;
-                    $ctx.proc = $moduleMethod;
-                    $ctx.pc = 1;
+                if (obj instanceof Bundle) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 5:
             case 7:
-                if (($Itm instanceof Symbol)) {
-                    $ctx.value1 = $Itm;
-                    $ctx.proc = $moduleMethod;
-                    $ctx.pc = 1;
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
@@ -255,12 +255,12 @@ public class ScratchCard$frame extends ModuleBody {
             case 52:
             case 79:
             case 84:
-                $ctx.value1 = $Itm;
-                $ctx.proc = $moduleMethod;
-                $ctx.pc = 1;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             default:
-                return super.match1($moduleMethod, $Itm, $ctx);
+                return super.match1(moduleMethod, obj, callContext);
         }
     }
 
@@ -321,29 +321,29 @@ public class ScratchCard$frame extends ModuleBody {
     }
 
     @Override
-    public int match2(ModuleMethod $moduleMethod, Object $Itm, Object $Itm2, CallContext $ctx) {
-        switch ($moduleMethod.selector) {
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 4:
             case 5:
             case 8:
-                if (($Itm instanceof Symbol)) {
-                    $ctx.value1 = $Itm;
-                    $ctx.value2 = $Itm2;
-                    $ctx.proc = $moduleMethod;
-                    $ctx.pc = 2;
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.value2 = obj2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 9:
             case 11:
             case 17:
-                $ctx.value1 = $Itm;
-                $ctx.value2 = $Itm2;
-                $ctx.proc = $moduleMethod;
-                $ctx.pc = 2;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             default:
-                return super.match2($moduleMethod, $Itm, $Itm2, $ctx);
+                return super.match2(moduleMethod, obj, obj2, callContext);
         }
     }
 
@@ -393,33 +393,33 @@ public class ScratchCard$frame extends ModuleBody {
     }
 
     @Override
-    public int match4(ModuleMethod $moduleMethod, Object $Itm, Object $Itm2, Object $Itm3, Object $Itm4, CallContext $ctx) {
-        switch ($moduleMethod.selector) {
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 10:
-                $ctx.value1 = $Itm;
-                $ctx.value2 = $Itm2;
-                $ctx.value3 = $Itm3;
-                $ctx.value4 = $Itm4;
-                $ctx.proc = $moduleMethod;
-                $ctx.pc = 4;
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
                 return 0;
             case 15:
             case 16:
-                if (($Itm instanceof Component)) {
-                    $ctx.value1 = $Itm;
-                    if (($Itm2 instanceof String)) {
-                        $ctx.value2 = $Itm2;
-                        $ctx.value3 = $Itm3;
-                        $ctx.value4 = $Itm4;
-                        $ctx.proc = $moduleMethod;
-                        $ctx.pc = 4;
+                if (obj instanceof Component) {
+                    callContext.value1 = obj;
+                    if (obj2 instanceof String) {
+                        callContext.value2 = obj2;
+                        callContext.value3 = obj3;
+                        callContext.value4 = obj4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
                         return 0;
                     }
                     return -786430;
                 }
                 return -786431;
             default:
-                return super.match4($moduleMethod, $Itm, $Itm2, $Itm3, $Itm4, $ctx);
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
     }
 

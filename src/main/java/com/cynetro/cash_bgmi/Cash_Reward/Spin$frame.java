@@ -20,8 +20,8 @@ public class Spin$frame extends ModuleBody {
     Spin $main;
 
     @Override
-    public int match0(ModuleMethod $moduleMethod, CallContext $ctx) {
-        switch ($moduleMethod.selector) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 18:
             case 19:
             case 22:
@@ -144,11 +144,11 @@ public class Spin$frame extends ModuleBody {
             case 144:
             case 145:
             case 146:
-                $ctx.proc = $moduleMethod;
-                $ctx.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             default:
-                return super.match0($moduleMethod, $ctx);
+                return super.match0(moduleMethod, callContext);
         }
     }
 
@@ -399,16 +399,16 @@ public class Spin$frame extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod $moduleMethod, Object $Itm, CallContext $ctx) {
-        switch ($moduleMethod.selector) {
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 2:
-                if (!($Itm instanceof Bundle)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 break;
             case 5:
             case 7:
-                if (!($Itm instanceof Symbol)) {
+                if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
                 break;
@@ -426,11 +426,11 @@ public class Spin$frame extends ModuleBody {
             case 141:
                 break;
             default:
-                return super.match1($moduleMethod, $Itm, $ctx);
+                return super.match1(moduleMethod, obj, callContext);
         }
-        $ctx.value1 = $Itm;
-        $ctx.proc = $moduleMethod;
-        $ctx.pc = 1;
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
     }
 
@@ -478,12 +478,12 @@ public class Spin$frame extends ModuleBody {
     }
 
     @Override
-    public int match2(ModuleMethod $moduleMethod, Object $Itm, Object $Itm2, CallContext $ctx) {
-        switch ($moduleMethod.selector) {
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 4:
             case 5:
             case 8:
-                if (!($Itm instanceof Symbol)) {
+                if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
                 break;
@@ -492,12 +492,12 @@ public class Spin$frame extends ModuleBody {
             case 17:
                 break;
             default:
-                return super.match2($moduleMethod, $Itm, $Itm2, $ctx);
+                return super.match2(moduleMethod, obj, obj2, callContext);
         }
-        $ctx.value1 = $Itm;
-        $ctx.value2 = $Itm2;
-        $ctx.proc = $moduleMethod;
-        $ctx.pc = 2;
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
     }
 
@@ -526,28 +526,28 @@ public class Spin$frame extends ModuleBody {
     }
 
     @Override
-    public int match4(ModuleMethod $moduleMethod, Object $Itm, Object $Itm2, Object $Itm3, Object $Itm4, CallContext $ctx) {
-        switch ($moduleMethod.selector) {
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 10:
                 break;
             case 15:
             case 16:
-                if (!($Itm instanceof Component)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
-                if (!($Itm2 instanceof String)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 break;
             default:
-                return super.match4($moduleMethod, $Itm, $Itm2, $Itm3, $Itm4, $ctx);
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
-        $ctx.value1 = $Itm;
-        $ctx.value2 = $Itm2;
-        $ctx.value3 = $Itm3;
-        $ctx.value4 = $Itm4;
-        $ctx.proc = $moduleMethod;
-        $ctx.pc = 4;
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.value3 = obj3;
+        callContext.value4 = obj4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
         return 0;
     }
 
