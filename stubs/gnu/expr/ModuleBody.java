@@ -49,7 +49,7 @@ public class ModuleBody {
     public static void runCleanup(CallContext ctx, Throwable thrown, Consumer saved) {
         ctx.consumer = saved;
         if (thrown != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(thrown);
+            sneakyThrow(thrown);
         }
     }
 

@@ -201,8 +201,8 @@ public class runtime extends ModuleBody implements Runnable {
             if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                 Class<?>[] types = m.getParameterTypes();
                 for (int i = 0; i < args.length; i++) {
-                    args[i] = types[i] == int.class ? (Object) ((Number) args[i]).intValue()
-                            : types[i] == float.class ? (Object) ((Number) args[i]).floatValue()
+                    args[i] = types[i] == int.class ? ((Number) args[i]).intValue()
+                            : types[i] == float.class ? ((Number) args[i]).floatValue()
                             : types[i] == String.class ? text(args[i]) : args[i];
                 }
                 try {

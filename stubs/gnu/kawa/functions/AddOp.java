@@ -23,6 +23,6 @@ public class AddOp extends Procedure {
                 exact = false;
             }
         }
-        return exact ? IntNum.make(whole) : (Object) sum;
+        return exact ? IntNum.make(whole) : sum;
     }
 }

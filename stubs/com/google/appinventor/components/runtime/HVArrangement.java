@@ -13,7 +13,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         super(container, outer != null ? outer : new LinearLayout(container.$form()));
         layout = outer != null ? new LinearLayout(form) : (LinearLayout) view;
         if (outer != null) {
-            outer.addView(layout, new ViewGroup.LayoutParams(-1, -1));
+            outer.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         layout.setOrientation(orientation);
     }

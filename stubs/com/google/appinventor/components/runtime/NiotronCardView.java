@@ -2,6 +2,7 @@
 // layout, with a Click event when full-clickable.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -13,7 +14,7 @@ public class NiotronCardView extends HVArrangement {
 
     public NiotronCardView(ComponentContainer container) {
         super(container, LinearLayout.VERTICAL, new FrameLayout(container.$form()));
-        card.setColor(0xFFFFFFFF);
+        card.setColor(Color.WHITE);
         view.setBackground(card);
     }
 

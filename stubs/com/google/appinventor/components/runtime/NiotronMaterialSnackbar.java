@@ -30,7 +30,7 @@ public class NiotronMaterialSnackbar extends AndroidNonvisibleComponent {
         bar.removeCallbacks(hide);
         content.removeView(bar);
         bar.setText(text);
-        content.addView(bar, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        content.addView(bar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         bar.postDelayed(hide, 2750);
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -34,7 +35,7 @@ public class ScratchCardTest {
     static final List<String> REWARDS = Arrays.asList("5.png", "10.png", "12.png", "15.png", "20.png", "30.png");
 
     static SharedPreferences db(String namespace) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(namespace, 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE);
     }
 
     static String today() {
@@ -115,7 +116,7 @@ public class ScratchCardTest {
     }
 
     @Test
-    public void twentiethCardOfTheDayGivesTomorrow() {
+    public void cardAfterTheTwentiethOfTheDayIsTomorrow() {
         db("Scratch1").edit().putString(today(), "20").commit();
         ScratchCard card = open();
         assertEquals("tomorrow.jpg", card.Vertical_Arrangement2.Image());

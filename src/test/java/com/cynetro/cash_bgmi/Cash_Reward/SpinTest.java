@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -30,7 +32,7 @@ public class SpinTest {
     static final int LIGHT = 0xFF33CCFF;
 
     static SharedPreferences db(String namespace) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(namespace, 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE);
     }
 
     static String today() {
@@ -48,7 +50,7 @@ public class SpinTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** The eight cards of the ring in the order the light runs, each with its prize label. */
+    /** The eight cards of the ring in the order the light runs; prizes() gives their prize labels. */
     static NiotronCardView[] ring(Spin s) {
         return new NiotronCardView[] {s.Card_View1, s.Card_View2, s.Card_View3, s.Card_View6, s.Card_View9, s.Card_View8, s.Card_View7, s.Card_View4};
     }
@@ -110,7 +112,7 @@ public class SpinTest {
         s.Card_View5.getView().performClick();
         idle(5000);
         assertEquals("Daily Only 20 Times spin try to Next day", snackbar(s));
-        assertEquals(0xFFFF0000, ((ColorDrawable) s.Material_Snackbar1.getView().getBackground()).getColor());
+        assertEquals(Color.RED, ((ColorDrawable) s.Material_Snackbar1.getView().getBackground()).getColor());
         assertEquals(-1, lit(s));
         assertEquals("80", db("TinyDB1").getString("UC", null));
         assertEquals("20", db("Spin1").getString(today(), null));
