@@ -688,12 +688,9 @@ public class Spin extends Form implements Runnable {
     static final PairWithPosition ConditionLocation98;
     static final PairWithPosition ConditionLocation97;
     static final PairWithPosition ConditionLocation96;
-    static final IntNum HeightIndexB;
     static final PairWithPosition ConditionLocation94;
     static final PairWithPosition ConditionLocation93;
     static final PairWithPosition ConditionLocation91;
-    static final IntNum WidthIndex;
-    static final IntNum ZeroIndex;
     static final PairWithPosition ConditionLocation86;
     static final SimpleSymbol UnboundVariableName;
     static final PairWithPosition ConditionLocation83;
@@ -714,10 +711,7 @@ public class Spin extends Form implements Runnable {
     static final IntNum AltValueB;
     static final IntNum AltValueL;
     static final SimpleSymbol panelMainA;
-    static final SimpleSymbol QuaternaryPanelName;
     static final SimpleSymbol panelMainC;
-    static final SimpleSymbol TertiaryPanelName;
-    static final SimpleSymbol SecondaryPanelName;
     static final IntNum DefaultValue;
     static final SimpleSymbol SecondaryButtonComponent;
     static final IntNum ColorValueA;
@@ -1769,12 +1763,9 @@ public class Spin extends Form implements Runnable {
         ConditionLocation98 = spinNowBranch1TypesCopy;
         ConditionLocation97 = spinNowBranch8Types;
         ConditionLocation96 = spinNowBranch7Types;
-        HeightIndexB = fifteen;
         ConditionLocation94 = spinNowBranch6Types;
         ConditionLocation93 = spinNowBranch5Types;
         ConditionLocation91 = spinNowBranch4Types;
-        WidthIndex = twentySix;
-        ZeroIndex = twenty;
         ConditionLocation86 = spinNowBranch1Types;
         UnboundVariableName = pointVariable;
         ConditionLocation83 = spinBranch8TypesCopy;
@@ -1795,10 +1786,7 @@ public class Spin extends Form implements Runnable {
         AltValueB = spinBranch3StrokeColor;
         AltValueL = spinBranch2StrokeColor;
         panelMainA = cardView7Name;
-        QuaternaryPanelName = cardView6Name;
         panelMainC = cardView9Name;
-        TertiaryPanelName = cardView4Name;
-        SecondaryPanelName = cardView3Name;
         DefaultValue = whiteColor;
         SecondaryButtonComponent = cardView2Name;
         ColorValueA = spinBranch1StrokeColor;
@@ -3560,10 +3548,10 @@ public class Spin extends Form implements Runnable {
     // Gives the component matching the selected value its own setting and resets the others to the default.
     static Object highlightCardAlt() throws Throwable {
         // Value to singled-out component: BaseValue to PrimaryBannerComponent (ColorValueA),
-        // two to SecondaryButtonComponent (AltValueL), three to SecondaryPanelName
-        // (AltValueB), four to QuaternaryPanelName (AltValueM), AltValueD to panelMainC
+        // two to SecondaryButtonComponent (AltValueL), three to cardView3Name
+        // (AltValueB), four to cardView6Name (AltValueM), AltValueD to panelMainC
         // (AltValueE), AltValueF to panelMainB (AltValueG), AltValueH to panelMainA (AltValueI),
-        // AltValueJ to TertiaryPanelName (AltValueK).
+        // AltValueJ to cardView4Name (AltValueK).
         SimpleSymbol sixthComponent;
         SimpleSymbol sixthProperty;
         IntNum sixthValue;
@@ -3602,7 +3590,7 @@ public class Spin extends Form implements Runnable {
                             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nextGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), three), spinBranch3TypesCopy, "=") != Boolean.FALSE) {
                                 runtime.setAndCoerceProperty$Ex(PrimaryBannerComponent, ButtonLayoutProperty, DefaultValue, NumberType);
                                 runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, ButtonLayoutProperty, DefaultValue, NumberType);
-                                thirdComponent = SecondaryPanelName;
+                                thirdComponent = cardView3Name;
                                 thirdProperty = ButtonLayoutProperty;
                                 thirdValue = AltValueB;
                                 break setThird;
@@ -3610,10 +3598,10 @@ public class Spin extends Form implements Runnable {
                             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), four), ConditionLocation79, "=") != Boolean.FALSE) {
                                 runtime.setAndCoerceProperty$Ex(PrimaryBannerComponent, ButtonLayoutProperty, DefaultValue, NumberType);
                                 runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, ButtonLayoutProperty, DefaultValue, NumberType);
-                                runtime.setAndCoerceProperty$Ex(SecondaryPanelName, ButtonLayoutProperty, DefaultValue, NumberType);
-                                runtime.setAndCoerceProperty$Ex(TertiaryPanelName, ButtonLayoutProperty, DefaultValue, NumberType);
+                                runtime.setAndCoerceProperty$Ex(cardView3Name, ButtonLayoutProperty, DefaultValue, NumberType);
+                                runtime.setAndCoerceProperty$Ex(cardView4Name, ButtonLayoutProperty, DefaultValue, NumberType);
                                 runtime.setAndCoerceProperty$Ex(panelMainC, ButtonLayoutProperty, DefaultValue, NumberType);
-                                sixthComponent = QuaternaryPanelName;
+                                sixthComponent = cardView6Name;
                                 sixthProperty = ButtonLayoutProperty;
                                 sixthValue = AltValueM;
                                 break setSixth;
@@ -3621,8 +3609,8 @@ public class Spin extends Form implements Runnable {
                             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), AltValueD), ConditionLocation80, "=") != Boolean.FALSE) {
                                 runtime.setAndCoerceProperty$Ex(PrimaryBannerComponent, ButtonLayoutProperty, DefaultValue, NumberType);
                                 runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, ButtonLayoutProperty, DefaultValue, NumberType);
-                                runtime.setAndCoerceProperty$Ex(SecondaryPanelName, ButtonLayoutProperty, DefaultValue, NumberType);
-                                runtime.setAndCoerceProperty$Ex(TertiaryPanelName, ButtonLayoutProperty, DefaultValue, NumberType);
+                                runtime.setAndCoerceProperty$Ex(cardView3Name, ButtonLayoutProperty, DefaultValue, NumberType);
+                                runtime.setAndCoerceProperty$Ex(cardView4Name, ButtonLayoutProperty, DefaultValue, NumberType);
                                 fifthComponent = panelMainC;
                                 fifthProperty = ButtonLayoutProperty;
                                 fifthValue = AltValueE;
@@ -3631,10 +3619,10 @@ public class Spin extends Form implements Runnable {
                             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), AltValueF), ConditionLocation81, "=") != Boolean.FALSE) {
                                 runtime.setAndCoerceProperty$Ex(PrimaryBannerComponent, ButtonLayoutProperty, DefaultValue, NumberType);
                                 runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, ButtonLayoutProperty, DefaultValue, NumberType);
-                                runtime.setAndCoerceProperty$Ex(SecondaryPanelName, ButtonLayoutProperty, DefaultValue, NumberType);
-                                runtime.setAndCoerceProperty$Ex(TertiaryPanelName, ButtonLayoutProperty, DefaultValue, NumberType);
+                                runtime.setAndCoerceProperty$Ex(cardView3Name, ButtonLayoutProperty, DefaultValue, NumberType);
+                                runtime.setAndCoerceProperty$Ex(cardView4Name, ButtonLayoutProperty, DefaultValue, NumberType);
                                 runtime.setAndCoerceProperty$Ex(panelMainC, ButtonLayoutProperty, DefaultValue, NumberType);
-                                runtime.setAndCoerceProperty$Ex(QuaternaryPanelName, ButtonLayoutProperty, DefaultValue, NumberType);
+                                runtime.setAndCoerceProperty$Ex(cardView6Name, ButtonLayoutProperty, DefaultValue, NumberType);
                                 runtime.setAndCoerceProperty$Ex(panelMainA, ButtonLayoutProperty, DefaultValue, NumberType);
                                 eighthComponent = panelMainB;
                                 eighthProperty = ButtonLayoutProperty;
@@ -3650,10 +3638,10 @@ public class Spin extends Form implements Runnable {
                             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), AltValueH), ConditionLocation82, "=") != Boolean.FALSE) {
                                 runtime.setAndCoerceProperty$Ex(PrimaryBannerComponent, ButtonLayoutProperty, DefaultValue, NumberType);
                                 runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, ButtonLayoutProperty, DefaultValue, NumberType);
-                                runtime.setAndCoerceProperty$Ex(SecondaryPanelName, ButtonLayoutProperty, DefaultValue, NumberType);
-                                runtime.setAndCoerceProperty$Ex(TertiaryPanelName, ButtonLayoutProperty, DefaultValue, NumberType);
+                                runtime.setAndCoerceProperty$Ex(cardView3Name, ButtonLayoutProperty, DefaultValue, NumberType);
+                                runtime.setAndCoerceProperty$Ex(cardView4Name, ButtonLayoutProperty, DefaultValue, NumberType);
                                 runtime.setAndCoerceProperty$Ex(panelMainC, ButtonLayoutProperty, DefaultValue, NumberType);
-                                runtime.setAndCoerceProperty$Ex(QuaternaryPanelName, ButtonLayoutProperty, DefaultValue, NumberType);
+                                runtime.setAndCoerceProperty$Ex(cardView6Name, ButtonLayoutProperty, DefaultValue, NumberType);
                                 seventhComponent = panelMainA;
                                 seventhProperty = ButtonLayoutProperty;
                                 seventhValue = AltValueI;
@@ -3665,13 +3653,13 @@ public class Spin extends Form implements Runnable {
                                 }
                                 runtime.setAndCoerceProperty$Ex(PrimaryBannerComponent, ButtonLayoutProperty, DefaultValue, NumberType);
                                 runtime.setAndCoerceProperty$Ex(SecondaryButtonComponent, ButtonLayoutProperty, DefaultValue, NumberType);
-                                runtime.setAndCoerceProperty$Ex(SecondaryPanelName, ButtonLayoutProperty, DefaultValue, NumberType);
-                                // This breaks the pattern. For AltValueJ the distinct value goes to
-                                // TertiaryPanelName here, while panelMainA, which the AltValueH branch singles
+                                runtime.setAndCoerceProperty$Ex(cardView3Name, ButtonLayoutProperty, DefaultValue, NumberType);
+                                // For AltValueJ the distinct value goes to cardView4Name, the last card
+                                // of the ring; panelMainA, the seventh, which the AltValueH branch singles
                                 // out, gets the default below.
-                                runtime.setAndCoerceProperty$Ex(TertiaryPanelName, ButtonLayoutProperty, AltValueK, NumberType);
+                                runtime.setAndCoerceProperty$Ex(cardView4Name, ButtonLayoutProperty, AltValueK, NumberType);
                                 runtime.setAndCoerceProperty$Ex(panelMainC, ButtonLayoutProperty, DefaultValue, NumberType);
-                                runtime.setAndCoerceProperty$Ex(QuaternaryPanelName, ButtonLayoutProperty, DefaultValue, NumberType);
+                                runtime.setAndCoerceProperty$Ex(cardView6Name, ButtonLayoutProperty, DefaultValue, NumberType);
                                 seventhComponent = panelMainA;
                                 seventhProperty = ButtonLayoutProperty;
                                 seventhValue = DefaultValue;
@@ -3691,21 +3679,21 @@ public class Spin extends Form implements Runnable {
                     // Tail for BaseValue and two. It applies the value chosen above to
                     // SecondaryButtonComponent.
                     runtime.setAndCoerceProperty$Ex(secondComponent, secondProperty, secondValue, NumberType);
-                    thirdComponent = SecondaryPanelName;
+                    thirdComponent = cardView3Name;
                     thirdProperty = ButtonLayoutProperty;
                     thirdValue = DefaultValue;
                 }
                 // Entry point for three via the break out of setThird. Every component after
-                // SecondaryPanelName is reset from here on.
+                // cardView3Name is reset from here on.
                 runtime.setAndCoerceProperty$Ex(thirdComponent, thirdProperty, thirdValue, NumberType);
-                runtime.setAndCoerceProperty$Ex(TertiaryPanelName, ButtonLayoutProperty, DefaultValue, NumberType);
+                runtime.setAndCoerceProperty$Ex(cardView4Name, ButtonLayoutProperty, DefaultValue, NumberType);
                 fifthComponent = panelMainC;
                 fifthProperty = ButtonLayoutProperty;
                 fifthValue = DefaultValue;
             }
             // Entry point for AltValueD via the break out of setFifth.
             runtime.setAndCoerceProperty$Ex(fifthComponent, fifthProperty, fifthValue, NumberType);
-            sixthComponent = QuaternaryPanelName;
+            sixthComponent = cardView6Name;
             sixthProperty = ButtonLayoutProperty;
             sixthValue = DefaultValue;
         }
@@ -3727,16 +3715,16 @@ public class Spin extends Form implements Runnable {
         Procedure applyToArgs;
         Object procedure;
         IntNum argument;
-        // Value to argument: BaseValue to ZeroIndex, two to AltValueD, three to
-        // WidthIndex, four to ten, AltValueD to two, AltValueF to
-        // HeightIndexB, AltValueH to AltValueN, AltValueJ to ten. The first match wins.
+        // Value to argument: BaseValue to twenty, two to AltValueD, three to
+        // twentySix, four to ten, AltValueD to two, AltValueF to
+        // fifteen, AltValueH to AltValueN, AltValueJ to ten. The first match wins.
         // two and AltValueD map to each other.
         if (runtime.callYailPrimitive(equalCheck, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UnboundVariableName), " is not bound in the current context"), "Unbound Variable") : hints, BaseValue), ConditionLocation86, "=") != Boolean.FALSE) {
             applyToArgs = Scheme.applyToArgs;
             // The procedure is looked up by name on each call, so a reassigned global is used from the
             // next call on.
             procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
-            argument = ZeroIndex;
+            argument = twenty;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(pointVariable), " is not bound in the current context"), "Unbound Variable") : hints, two), spinNowBranch2Types, "=") != Boolean.FALSE) {
             applyToArgs = Scheme.applyToArgs;
             procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -3744,7 +3732,7 @@ public class Spin extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(pointVariable), " is not bound in the current context"), "Unbound Variable") : hints, three), spinNowBranch3Types, "=") != Boolean.FALSE) {
             applyToArgs = Scheme.applyToArgs;
             procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
-            argument = WidthIndex;
+            argument = twentySix;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UnboundVariableName), " is not bound in the current context"), "Unbound Variable") : hints, four), ConditionLocation91, "=") == Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UnboundVariableName), " is not bound in the current context"), "Unbound Variable") : hints, AltValueD), ConditionLocation93, "=") != Boolean.FALSE) {
                 applyToArgs = Scheme.applyToArgs;
@@ -3753,7 +3741,7 @@ public class Spin extends Form implements Runnable {
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UnboundVariableName), " is not bound in the current context"), "Unbound Variable") : hints, AltValueF), ConditionLocation94, "=") != Boolean.FALSE) {
                 applyToArgs = Scheme.applyToArgs;
                 procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
-                argument = HeightIndexB;
+                argument = fifteen;
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UnboundVariableName), " is not bound in the current context"), "Unbound Variable") : hints, AltValueH), ConditionLocation96, "=") != Boolean.FALSE) {
                 applyToArgs = Scheme.applyToArgs;
                 procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -3797,7 +3785,7 @@ public class Spin extends Form implements Runnable {
         if (runtime.callYailPrimitive(equalCheck, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UnboundVariableName), " is not bound in the current context"), "Unbound Variable") : hints, BaseValue), ConditionLocation98, "=") != Boolean.FALSE) {
             applyToArgs = Scheme.applyToArgs;
             procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
-            argument = ZeroIndex;
+            argument = twenty;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(pointVariable), " is not bound in the current context"), "Unbound Variable") : hints, two), spinNowBranch2TypesCopy, "=") != Boolean.FALSE) {
             applyToArgs = Scheme.applyToArgs;
             procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -3805,7 +3793,7 @@ public class Spin extends Form implements Runnable {
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(pointVariable), " is not bound in the current context"), "Unbound Variable") : hints, three), spinNowBranch3TypesCopy, "=") != Boolean.FALSE) {
             applyToArgs = Scheme.applyToArgs;
             procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
-            argument = WidthIndex;
+            argument = twentySix;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UnboundVariableName), " is not bound in the current context"), "Unbound Variable") : hints, four), ConditionLocation101, "=") == Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UnboundVariableName), " is not bound in the current context"), "Unbound Variable") : hints, AltValueD), ConditionLocation102, "=") != Boolean.FALSE) {
                 applyToArgs = Scheme.applyToArgs;
@@ -3814,7 +3802,7 @@ public class Spin extends Form implements Runnable {
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UnboundVariableName), " is not bound in the current context"), "Unbound Variable") : hints, AltValueF), ConditionLocation103, "=") != Boolean.FALSE) {
                 applyToArgs = Scheme.applyToArgs;
                 procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
-                argument = HeightIndexB;
+                argument = fifteen;
             } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UnboundVariableName), " is not bound in the current context"), "Unbound Variable") : hints, AltValueH), ConditionLocation104, "=") != Boolean.FALSE) {
                 applyToArgs = Scheme.applyToArgs;
                 procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
